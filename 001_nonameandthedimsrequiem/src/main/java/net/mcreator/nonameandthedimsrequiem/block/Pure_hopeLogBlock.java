@@ -1,0 +1,80 @@
+package net.mcreator.nonameandthedimsrequiem.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item; the two are tied only through the registry name
+ * "pure_hope_log".
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class Pure_hopeLogBlock extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block; the id must match the name set in
+	 * CustomBlock.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:pure_hope_log")
+	public static final Block block = null;
+
+	public Pure_hopeLogBlock(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 364);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so this supplier must run only after block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4.2f, 3.6208074f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("pure_hope_log");
+		}
+
+		/**
+		 * Same for every state, face and position.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 11;
+		}
+
+		/**
+		 * Any plant is accepted on any side.
+		 */
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result wins; otherwise one of itself drops, so an empty loot table
+			// never means no drop.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.nonameandthedimsrequiem.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class AbominationwitherarmorBlockBlock extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Forge fills this holder after registration, and it stays null until then.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:abominationwitherarmor_block")
+	public static final Block block = null;
+	public AbominationwitherarmorBlockBlock(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 1059);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier must run after block registration, or getRegistryName is called on null.
+		// The item takes the block's name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(8).harvestTool(ToolType.PICKAXE));
+			setRegistryName("abominationwitherarmor_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The loot table's non-empty result always wins. Only an empty one drops a single copy
+			// of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

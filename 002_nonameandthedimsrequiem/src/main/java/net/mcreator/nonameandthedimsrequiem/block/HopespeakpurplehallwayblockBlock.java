@@ -1,0 +1,88 @@
+package net.mcreator.nonameandthedimsrequiem.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Six-way directional block, with FACING set on placement and updated by rotation and mirroring.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class HopespeakpurplehallwayblockBlock extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration and null before it. The path must equal the registry
+	 * name in CustomBlock.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:hopespeakpurplehallwayblock")
+	public static final Block block = null;
+	public HopespeakpurplehallwayblockBlock(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 1470);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs only after block registration, so block already holds the registered block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			// FACING was added to the state container during the super constructor, so NORTH can
+			// be the default here.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("hopespeakpurplehallwayblock");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// If FACING is not added here, any read or write of it on the state fails.
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotates horizontal facings only. UP and DOWN come back the same.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Uses the rotation matching this mirror for the stored facing, then rotates the
+			// state.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Opposite of the placer's dominant look direction, so the block faces them. Looking
+			// mostly north gives SOUTH.
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Without loot-table output, one of this block is dropped.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

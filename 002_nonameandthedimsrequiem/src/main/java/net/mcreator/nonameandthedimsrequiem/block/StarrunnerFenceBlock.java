@@ -1,0 +1,69 @@
+package net.mcreator.nonameandthedimsrequiem.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class StarrunnerFenceBlock extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Null until Forge fills it after registration. The path must match setRegistryName below.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:starrunner_fence")
+	public static final Block block = null;
+	public StarrunnerFenceBlock(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 1162);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(5.8f, 8.7f).func_200951_a(0));
+			setRegistryName("starrunner_fence");
+		}
+
+		// connects to fences of the same material, to parallel fence gates, or to attachable blocks
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			// The neighbour's material is compared with this fence's own field_149764_J, not with
+			// a fixed material.
+			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads (!func_220073_a(block) && checkattach) ||
+			// flag || flag1. When checkattach is false, only a matching fence or a gate passing
+			// func_220253_a for face connects.
+			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the creeper sword, which Forge injects into the holder field below.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class Abomination_CreeperSwordItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:abomination_creeper_sword")
+	public static final Item block = null;
+	public Abomination_CreeperSwordItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 418);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword goes into group field_78037_j with the armour, not field_78040_i like the
+		// other creeper tools. Its tier is a separate copy of theirs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Abomination_CreeperDustItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("abomination_creeper_sword"));
+	}
+}

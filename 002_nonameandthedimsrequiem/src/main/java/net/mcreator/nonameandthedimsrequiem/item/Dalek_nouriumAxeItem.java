@@ -1,0 +1,55 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe with its own anonymous tier. The other tool files repeat these tier values in
+ * separate copies, so a change here does not carry over.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class Dalek_nouriumAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:dalek_nourium_axe")
+	public static final Item block = null;
+	public Dalek_nouriumAxeItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 782);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier, 1f is the attack damage modifier and -3f the attack speed modifier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1274;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot field is read per call, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(Dalek_nouriumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dalek_nourium_axe"));
+	}
+}

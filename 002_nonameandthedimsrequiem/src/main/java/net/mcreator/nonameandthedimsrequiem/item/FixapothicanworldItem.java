@@ -1,0 +1,52 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.world.dimension.FixapothicanworldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Using this on a block face spawns this dimension's portal in the space beside that face and
+ * wears the item by one point.
+ */
+public class FixapothicanworldItem extends Item {
+	@ObjectHolder("no_name_and_the__dims_requiem:fixapothicanworld")
+	public static final Item block = null;
+
+	public FixapothicanworldItem() {
+		// Durability of 64 uses; a damageable item also stacks to only one.
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Offset toward the clicked face, so the portal forms next to the clicked block, not
+		// inside it.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Returns FAIL with no wear when the player may not edit that spot.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			if (world.func_175623_d(pos)) {
+				FixapothicanworldDimension.portal.portalSpawn(world, pos);
+			}
+			// Wear applies even when the spot is not air and no portal forms.
+			itemstack.func_222118_a(1, entity, player -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

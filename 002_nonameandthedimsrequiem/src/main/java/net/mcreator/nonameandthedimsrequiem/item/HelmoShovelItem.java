@@ -1,0 +1,54 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class HelmoShovelItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Forge fills this once "helmo_shovel" is registered in this namespace. It is null until then.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:helmo_shovel")
+	public static final Item block = null;
+	public HelmoShovelItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 1131);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a new anonymous object with its own copies of the Helmo numbers. Changing
+		// it does not affect the axe, hoe, pickaxe or sword.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(HelmoDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("helmo_shovel"));
+	}
+}

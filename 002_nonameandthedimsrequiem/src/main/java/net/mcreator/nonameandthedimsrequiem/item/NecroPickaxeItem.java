@@ -1,0 +1,58 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class NecroPickaxeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Stays null until an item named necro_pickaxe is registered, which the setRegistryName call
+	 * below provides.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:necro_pickaxe")
+	public static final Item block = null;
+
+	public NecroPickaxeItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 977);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier object is built each time the supplier runs. Its values match the axe, hoe
+		// and shovel tiers.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads NecroItem.block on each call, so that holder must already be filled when
+				// this runs.
+				return Ingredient.func_193369_a(new ItemStack(NecroItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("necro_pickaxe"));
+	}
+}

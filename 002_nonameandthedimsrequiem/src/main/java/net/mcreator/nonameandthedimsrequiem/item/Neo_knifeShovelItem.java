@@ -1,0 +1,55 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the shovel, with its own copy of the shared tier values.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class Neo_knifeShovelItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:neo_knife_shovel")
+	public static final Item block = null;
+
+	public Neo_knifeShovelItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 643);
+	}
+
+	@Override
+	public void initElements() {
+		// This is a separate tier object; the other tools keep their values if this one changes.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Neo_knifeItem.block is read at call time, not captured when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("neo_knife_shovel"));
+	}
+}

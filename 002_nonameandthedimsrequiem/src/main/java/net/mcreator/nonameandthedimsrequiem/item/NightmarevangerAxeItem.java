@@ -1,0 +1,55 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the Nightmarevanger axe with its own tier instance.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class NightmarevangerAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:nightmarevanger_axe")
+	public static final Item block = null;
+	public NightmarevangerAxeItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 1415);
+	}
+
+	@Override
+	public void initElements() {
+		// Each tool file builds its own tier, so changing a shared number means editing all five
+		// files. This axe returns 35f from func_200929_c where the other tools return 6f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1802;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 35f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 57;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient holder is read at call time, after registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(NightmarevangerItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nightmarevanger_axe"));
+	}
+}

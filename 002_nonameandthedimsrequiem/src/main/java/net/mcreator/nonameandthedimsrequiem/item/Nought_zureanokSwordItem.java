@@ -1,0 +1,54 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the nought_zureanok sword. It sits in field_78037_j, the armor's group, while the
+ * other tools use field_78040_i. Its int 3 is the only number that differs from the pickaxe.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class Nought_zureanokSwordItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:nought_zureanok_sword")
+	public static final Item block = null;
+	public Nought_zureanokSwordItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 713);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingredient is built on each call, so it reads the ingot holder only after
+				// Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(Nought_zureanokIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("nought_zureanok_sword"));
+	}
+}

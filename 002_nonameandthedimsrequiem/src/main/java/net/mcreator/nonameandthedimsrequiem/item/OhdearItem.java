@@ -1,0 +1,47 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.world.dimension.OhdearDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class OhdearItem extends Item {
+	@ObjectHolder("no_name_and_the__dims_requiem:ohdear")
+	public static final Item block = null;
+
+	public OhdearItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The position is shifted by the context's face value, and that same face goes into the
+		// check below.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// When the check fails, FAIL is returned early, so neither a portal attempt nor stack wear
+		// happens.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double i = pos.func_177958_n();
+			double j = pos.func_177956_o();
+			double k = pos.func_177952_p();
+			// The portal is attempted only if this test on pos passes, yet the stack still takes 1
+			// wear and SUCCESS is returned regardless.
+			if (world.func_175623_d(pos))
+				OhdearDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, (player) -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class ScreapEod_metal_armorHoeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:screap_eod_metal_armor_hoe")
+	public static final Item block = null;
+	public ScreapEod_metal_armorHoeItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier repeats the axe and pickaxe tiers: 802 uses, speed 10, +3 damage, level 5,
+		// enchantability 32. Keep all three in step when changing one.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ScreapEod_metal_armorIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("screap_eod_metal_armor_hoe"));
+	}
+}

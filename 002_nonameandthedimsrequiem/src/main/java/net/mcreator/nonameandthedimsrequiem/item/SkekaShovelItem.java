@@ -1,0 +1,59 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier numbers are duplicated from the other Skeka tools in a separate object. A change here
+ * affects only the shovel.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class SkekaShovelItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The id path must match setRegistryName below.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:skeka_shovel")
+	public static final Item block = null;
+	public SkekaShovelItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 668);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 614;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 27;
+					}
+
+					public Ingredient func_200924_f() {
+						// Reads SkekaItem.block at call time, after injection rather than at class
+						// load.
+						return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("skeka_shovel"));
+	}
+}

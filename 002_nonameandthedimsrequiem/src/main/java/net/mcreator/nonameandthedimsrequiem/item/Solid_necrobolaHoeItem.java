@@ -1,0 +1,57 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This tier is its own anonymous copy of the values the other solid_necrobola tools use. Edits
+ * here do not carry over to them.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class Solid_necrobolaHoeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:solid_necrobola_hoe")
+	public static final Item block = null;
+	public Solid_necrobolaHoeItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 954);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes one number before the properties, where the axe, pickaxe,
+		// shovel and sword take two.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 52;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads Solid_necrobolaItem.block on every call, so it uses whatever value has
+				// been injected by then.
+				return Ingredient.func_193369_a(new ItemStack(Solid_necrobolaItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("solid_necrobola_hoe"));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class SombricaAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:sombrica_axe")
+	public static final Item block = null;
+
+	public SombricaAxeItem(NoNameAndTheDimsRequiemModElements instance) {
+
+		super(instance, 869);
+
+	}
+
+	@Override
+
+	public void initElements() {
+		// Adds 1 to the tier's 6 for 7 attack damage; -3 on the base attack speed of 4 leaves 1.0
+		// attacks per second.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+
+					public int func_200926_a() {
+						return 1680;
+					}
+
+					public float func_200928_b() {
+						return 14f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 55;
+					}
+
+					public Ingredient func_200924_f() {
+						// The repair material is looked up on each call, so SombricaItem.block is
+						// read after registration rather than when the tier is built.
+						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, (int) (1)));
+					}
+
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}
+
+						.setRegistryName("sombrica_axe"));
+
+	}
+
+}

@@ -1,0 +1,50 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.world.dimension.ThenecrobioworldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ThenecrobioworldItem extends Item {
+	@ObjectHolder("no_name_and_the__dims_requiem:thenecrobioworld")
+	public static final Item block = null;
+
+	public ThenecrobioworldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	
+		
+	}
+	/**
+	 * The portal position is the block next to the clicked face, not the clicked block itself.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If the player rejects that position and face, nothing spawns and the stack is not
+		// charged.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+
+			double x = pos.func_177958_n();
+	double y = pos.func_177956_o();
+	double z = pos.func_177952_p();
+		// When func_175623_d does not hold, no portal spawns, but the stack is still charged and
+		// SUCCESS is returned.
+		if(world.func_175623_d(pos))
+			ThenecrobioworldDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a((int) 1, entity, p -> {
+			p.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
+	}
+	
+}

@@ -1,0 +1,50 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.world.dimension.Theplagueworld1Dimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class Theplagueworld1Item extends Item {
+	@ObjectHolder("no_name_and_the__dims_requiem:theplagueworld_1")
+	public static final Item block = null;
+
+	public Theplagueworld1Item() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	
+		
+	}
+	/**
+	 * The target is the block on the clicked face's side, and the portal can only appear there.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// If the player check fails for this position, the method returns FAIL with no spawn and
+		// no cost.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+
+			double x = pos.func_177958_n();
+	double y = pos.func_177956_o();
+	double z = pos.func_177952_p();
+		// When func_175623_d is false the portal is skipped, yet the charge below still applies
+		// and SUCCESS is returned.
+		if(world.func_175623_d(pos))
+			Theplagueworld1Dimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a((int) 1, entity, p -> {
+			p.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
+	}
+	
+}

@@ -1,0 +1,49 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.world.dimension.ThestarwalkerworldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class ThestarwalkerworldItem extends Item {
+	@ObjectHolder("no_name_and_the__dims_requiem:thestarwalkerworld")
+	public static final Item block = null;
+
+	public ThestarwalkerworldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	
+		
+	}
+	/**
+	 * Placement targets the block adjacent to the clicked face, so the clicked block is never
+	 * replaced.
+	 */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A rejected position or face ends the use with FAIL, with no portal and no charge.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+
+			double x = pos.func_177958_n();
+	double y = pos.func_177956_o();
+	double z = pos.func_177952_p();
+		// The charge and SUCCESS happen whether or not func_175623_d let the portal spawn.
+		if(world.func_175623_d(pos))
+			ThestarwalkerworldDimension.portal.portalSpawn(world, pos);
+		itemstack.func_222118_a((int) 1, entity, p -> {
+			p.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
+	}
+	
+}

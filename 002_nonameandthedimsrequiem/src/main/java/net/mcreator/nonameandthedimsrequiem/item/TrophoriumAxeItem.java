@@ -1,0 +1,56 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Each element registers one item; its registry name "trophorium_axe" must equal the path in the
+ * holder below, or Forge leaves the holder null.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class TrophoriumAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:trophorium_axe")
+	public static final Item block = null;
+
+	public TrophoriumAxeItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 462);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item, and the repair ingredient reads
+		// TrophoriumItem.block only when func_200924_f is called, not when the tier is made.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TrophoriumItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("trophorium_axe"));
+	}
+}

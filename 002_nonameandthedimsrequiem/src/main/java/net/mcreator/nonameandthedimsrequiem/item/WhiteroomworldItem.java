@@ -1,0 +1,45 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.world.dimension.WhiteroomworldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class WhiteroomworldItem extends Item {
+	@ObjectHolder("no_name_and_the__dims_requiem:whiteroomworld")
+	public static final Item block = null;
+
+	public WhiteroomworldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// pos is the clicked position moved by the clicked face, so the portal goes next to the
+		// block that was clicked.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A failed player check returns FAIL before anything spawns or the stack is touched.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		// The portal spawns only when this check on pos holds.
+		if (world.func_175623_d(pos))
+			WhiteroomworldDimension.portal.portalSpawn(world, pos);
+		// Runs whenever the player check passed, portal or not; the callback receives the hand
+		// taken from the context.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class XenoHoeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	@ObjectHolder("no_name_and_the__dims_requiem:xeno_hoe")
+	public static final Item block = null;
+
+	public XenoHoeItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 1022);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets only one number (-3f) before the properties, while the other Xeno tools
+		// pass an extra value first.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads XenoItem.block each time this is called, not when the hoe is built.
+				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("xeno_hoe"));
+	}
+}
