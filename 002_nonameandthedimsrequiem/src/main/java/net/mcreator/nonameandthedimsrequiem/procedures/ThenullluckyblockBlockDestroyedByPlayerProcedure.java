@@ -149,7 +149,7 @@ public class ThenullluckyblockBlockDestroyedByPlayerProcedure extends NoNameAndT
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
-		} else if (searchhead < 0.135) {
+		} else if (searchhead < 0.108) {
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_name_and_the__dims_requiem:speedcolajingle")),
@@ -159,7 +159,7 @@ public class ThenullluckyblockBlockDestroyedByPlayerProcedure extends NoNameAndT
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("no_name_and_the__dims_requiem:speedcolajingle")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
-			// Same nightfall change as the band above. This band spans 0.081 to 0.135, twice the
+			// Same nightfall change as the band above. This band spans 0.081 to 0.108, the
 			// usual width.
 			if (world instanceof World)
 				world.func_201672_e().func_72877_b(13000L);
@@ -171,7 +171,7 @@ public class ThenullluckyblockBlockDestroyedByPlayerProcedure extends NoNameAndT
 							new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 				}
 			}
-		} else if (searchhead < 0.108) {
+		} else if (searchhead < 0.135) {
 			if (!world.func_201672_e().field_72995_K) {
 				Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 						.func_200220_a(new ResourceLocation("no_name_and_the__dims_requiem", "reenull"));

@@ -1,0 +1,68 @@
+package net.mcreator.nonameandthedimsrequiem.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Planks of the Crepuscule wood, with the values of the Pure_hope planks (whose log and wood match
+ * the Crepuscule wood): hardness 4.2, resistance 5.431211, axe, flammability 11. Two Crepuscule
+ * biomes use it as their top layer.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class CrepusculePlanksBlock extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Forge fills this after block registration; it is null until then. The path must match the
+	 * name set in CustomBlock.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:crepuscule_planks")
+	public static final Block block = null;
+	public CrepusculePlanksBlock(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 916);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, so block is filled in. The item shares the block's
+		// registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(4.2f, 5.431211f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("crepuscule_planks");
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			// The same value for every face, state and position.
+			return 11;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as is. Only an empty one falls back to one of this
+			// block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item that the infected Dalek creeper holds in both hands and drops once on death.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class DalekstockItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Forge fills this with the registered item; null before registration.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:dalekstock")
+	public static final Item block = null;
+
+	public DalekstockItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 823);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("dalekstock");
+		}
+	}
+}

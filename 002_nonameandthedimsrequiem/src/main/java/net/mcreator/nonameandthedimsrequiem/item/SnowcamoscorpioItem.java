@@ -1,0 +1,34 @@
+package net.mcreator.nonameandthedimsrequiem.item;
+
+import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain item that the snow scorpion tanks drop.
+ */
+@NoNameAndTheDimsRequiemModElements.ModElement.Tag
+public class SnowcamoscorpioItem extends NoNameAndTheDimsRequiemModElements.ModElement {
+	/**
+	 * Forge fills this with the registered item; null before registration.
+	 */
+	@ObjectHolder("no_name_and_the__dims_requiem:snowcamoscorpio")
+	public static final Item block = null;
+
+	public SnowcamoscorpioItem(NoNameAndTheDimsRequiemModElements instance) {
+		super(instance, 605);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("snowcamoscorpio");
+		}
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.entity.model.VillagerModel: the villager model (head, nose, body, arms, legs) inflated by a scale; it is not posed or drawn.
+package net.minecraft.client.renderer.entity.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+public class VillagerModel<T extends Entity> extends EntityModel<T> {
+	/** Every part, in the order made. */
+	protected final List<ModelRenderer> parts = new ArrayList<>();
+
+	public VillagerModel(float scale) {
+		this(scale, 64, 64);
+	}
+
+	/** scale: the boxes' inflation; textureWidthIn and textureHeightIn: the texture size. */
+	public VillagerModel(float scale, int textureWidthIn, int textureHeightIn) {
+		field_78090_t = textureWidthIn;
+		field_78089_u = textureHeightIn;
+		part(0, 0, 0.0F, 0.0F, 0.0F, -4.0F, -10.0F, -4.0F, 8, 10, 8, scale);
+		part(24, 0, 0.0F, -2.0F, 0.0F, -1.0F, -1.0F, -6.0F, 2, 4, 2, scale);
+		part(16, 20, 0.0F, 0.0F, 0.0F, -4.0F, 0.0F, -3.0F, 8, 12, 6, scale);
+		part(44, 22, 0.0F, 2.0F, 0.0F, -8.0F, -2.0F, -2.0F, 16, 4, 4, scale);
+		part(0, 22, -2.0F, 12.0F, 0.0F, -2.0F, 0.0F, -2.0F, 4, 12, 4, scale);
+		part(0, 22, 2.0F, 12.0F, 0.0F, -2.0F, 0.0F, -2.0F, 4, 12, 4, scale);
+	}
+
+	protected ModelRenderer part(int texU, int texV, float x, float y, float z, float boxX, float boxY, float boxZ, int width, int height, int depth,
+			float delta) {
+		ModelRenderer part = new ModelRenderer(this, texU, texV);
+		part.func_78793_a(x, y, z);
+		part.func_228303_a_(boxX, boxY, boxZ, width, height, depth, delta, false);
+		parts.add(part);
+		return part;
+	}
+
+	/** The stand-in does not animate models. */
+	@Override
+	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	/** Renders every part (each draws nothing in the stand-in). */
+	@Override
+	public void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
+			float blue, float alpha) {
+		for (ModelRenderer part : parts)
+			part.func_228308_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.ai.attributes.IAttribute: a named numeric attribute with a default and a valid range.
+package net.minecraft.entity.ai.attributes;
+
+import javax.annotation.Nullable;
+
+public interface IAttribute {
+	/** getName */
+	String func_111108_a();
+
+	/** clampValue */
+	double func_111109_a(double value);
+
+	/** getDefaultValue */
+	double func_111110_b();
+
+	/** getParent */
+	@Nullable
+	IAttribute func_180372_d();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.ShootableItem: base of bows and crossbows, and the held-ammo lookup.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Item.Properties builder) {
+		super(builder);
+	}
+
+	/**
+	 * getHeldAmmo: the off-hand stack when it is ammo, else the main-hand stack when it is ammo, else the shared
+	 * ItemStack.EMPTY instance itself.
+	 */
+	public static ItemStack func_220005_a(LivingEntity living, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(living.func_184586_b(Hand.OFF_HAND)))
+			return living.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(living.func_184586_b(Hand.MAIN_HAND)) ? living.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.nbt.FloatNBT: a float tag.
+package net.minecraft.nbt;
+
+public class FloatNBT extends NumberNBT {
+	private final float data;
+
+	private FloatNBT(float data) {
+		this.data = data;
+	}
+
+	/** valueOf */
+	public static FloatNBT func_229689_a_(float dataIn) {
+		return new FloatNBT(dataIn);
+	}
+
+	@Override
+	public byte func_74732_a() {
+		return 5;
+	}
+
+	@Override
+	public INBT func_74737_b() {
+		return this;
+	}
+
+	@Override
+	public long func_150291_c() {
+		return (long) this.data;
+	}
+
+	@Override
+	public int func_150287_d() {
+		return (int) this.data;
+	}
+
+	@Override
+	public short func_150289_e() {
+		return (short) this.data;
+	}
+
+	@Override
+	public byte func_150290_f() {
+		return (byte) this.data;
+	}
+
+	@Override
+	public double func_150286_g() {
+		return (double) this.data;
+	}
+
+	@Override
+	public float func_150288_h() {
+		return (float) this.data;
+	}
+
+	@Override
+	public Number func_209908_j() {
+		return this.data;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.state.DirectionProperty: an enum property over Directions.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.function.Predicate;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name, Collection<Direction> values) {
+		super(name, Direction.class, values);
+	}
+
+	public static DirectionProperty create(String name, Predicate<Direction> filter) {
+		return create(name, Arrays.stream(Direction.values()).filter(filter).toArray(Direction[]::new));
+	}
+
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, Arrays.asList(values));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.ActionResult: an ActionResultType with a result value (the held stack).
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType typeIn, T resultIn) {
+		this.type = typeIn;
+		this.result = resultIn;
+	}
+
+	/** getType */
+	public ActionResultType func_188397_a() {
+		return this.type;
+	}
+
+	/** getResult */
+	public T func_188398_b() {
+		return this.result;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.TreeFeatureConfig: a tree's trunk and leaves providers, base height and beehive chance; trees are not grown by the stand-in.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+
+public class TreeFeatureConfig implements IFeatureConfig {
+	public final BlockStateProvider trunkProvider;
+	public final BlockStateProvider leavesProvider;
+	public final int baseHeight;
+	/** The chance a beehive is hung on the tree (0 for none). */
+	public final float beehiveChance;
+
+	public TreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, int baseHeight) {
+		this(trunkProvider, leavesProvider, baseHeight, 0.0F);
+	}
+
+	public TreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, int baseHeight, float beehiveChance) {
+		this.trunkProvider = trunkProvider;
+		this.leavesProvider = leavesProvider;
+		this.baseHeight = baseHeight;
+		this.beehiveChance = beehiveChance;
+	}
+}
