@@ -115,10 +115,17 @@ public class World implements IWorld {
 		return Collections.unmodifiableMap(new HashMap<>(blocks));
 	}
 
+	/** getHeight: y above the column's top block that counts (ocean-floor types: blocks that stop movement; others: any non-air block), 0 if none. */
 	@Override
 	public int func_201676_a(Heightmap.Type heightmapType, int x, int z) {
 		TreeSet<Integer> heights = columns.get(columnKey(x, z));
-		return heights == null || heights.isEmpty() ? 0 : heights.last() + 1;
+		if (heights == null)
+			return 0;
+		boolean floor = heightmapType == Heightmap.Type.OCEAN_FLOOR_WG || heightmapType == Heightmap.Type.OCEAN_FLOOR;
+		for (int y : heights.descendingSet())
+			if (!floor || blocks.get(new BlockPos(x, y, z)).func_185904_a().blocksMovement())
+				return y + 1;
+		return 0;
 	}
 
 	@Override

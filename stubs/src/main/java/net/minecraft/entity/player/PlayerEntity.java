@@ -10,12 +10,14 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -87,7 +89,7 @@ public class PlayerEntity extends LivingEntity {
 		return field_71071_by.field_70460_b.get(slot.func_188454_b());
 	}
 
-	/** setItemStackToSlot: into the selected hotbar slot, the off-hand slot or the armour slot of the inventory. */
+	/** setItemStackToSlot: into the selected hotbar slot, the off-hand slot or the armour slot of the inventory (playing the piece's equip sound). */
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		ItemStack value = stack == null ? ItemStack.field_190927_a : stack;
@@ -95,8 +97,22 @@ public class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, value);
 		else if (slot == EquipmentSlotType.OFFHAND)
 			field_71071_by.field_184439_c.set(0, value);
-		else
+		else {
+			playArmorEquipSound(value);
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), value);
+		}
+	}
+
+	/**
+	 * The equip sound of a piece put on: an armour item plays its material's sound at the player (nothing when the
+	 * material's sound is null). The stand-in plays no generic equip sound for other stacks.
+	 */
+	private void playArmorEquipSound(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ArmorItem) {
+			SoundEvent sound = ((ArmorItem) stack.func_77973_b()).getArmorMaterial().func_200899_b();
+			if (sound != null)
+				func_184185_a(sound, 1.0F, 1.0F);
+		}
 	}
 
 	/** getArmorInventoryList: the inventory's armour stacks. */

@@ -86,8 +86,8 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	/**
 	 * tick: in the ground, counts the time there (gone after 1200 ticks); in the air, follows its motion in steps of at
 	 * most a quarter block: at the first step inside the box of a living entity other than the shooter it hits that
-	 * entity (server side), at the first step inside a non-air block it sticks there (field_70254_i); then it slows by 1%
-	 * and falls by 0.05 unless it has no gravity.
+	 * entity (server side), at the first step inside a non-air block it sticks (field_70254_i), resting just outside
+	 * the face it entered; then it slows by 1% and falls by 0.05 unless it has no gravity.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -119,7 +119,21 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 				}
 			}
 			if (!field_70170_p.func_175623_d(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)))) {
-				func_70107_b(x, y, z);
+				// It comes to rest where this step's path enters the block, drawn back 0.05 along its flight, so it
+				// sits just outside the face it hit (as in the game).
+				double px = startX + motion.field_72450_a * (step - 1) / steps, py = startY + motion.field_72448_b * (step - 1) / steps,
+						pz = startZ + motion.field_72449_c * (step - 1) / steps;
+				double[] from = { px, py, pz }, to = { x, y, z };
+				double enter = 0;
+				for (int a = 0; a < 3; a++) {
+					double d = to[a] - from[a], min = Math.floor(to[a]);
+					if (d != 0)
+						enter = Math.max(enter, Math.min((min - from[a]) / d, (min + 1 - from[a]) / d));
+				}
+				enter = Math.min(1, enter);
+				double back = length > 0 ? 0.05D / length : 0;
+				func_70107_b(px + (x - px) * enter - motion.field_72450_a * back, py + (y - py) * enter - motion.field_72448_b * back,
+						pz + (z - pz) * enter - motion.field_72449_c * back);
 				this.field_70254_i = true;
 				this.critical = false;
 				func_213293_j(0, 0, 0);
