@@ -169,7 +169,7 @@ class ProceduresTest {
 		mob(w, InfecteddalekcreeperEntity.entity, -3.5, 70, 9.5).func_70100_b_(TestHost.player(w));
 		assertEquals(1, w.getExplosions().size());
 		assertEquals(new Vec3d(-3, 70, 9), w.getExplosions().get(0).getPosition());
-		assertEquals(3f, w.getExplosions().get(0).getSize());
+		assertEquals(10f, w.getExplosions().get(0).getSize());
 		assertEquals(Explosion.Mode.BREAK, w.getExplosions().get(0).getMode());
 	}
 

@@ -167,12 +167,12 @@ class RangedItemsTest {
 		stone.func_180501_a(new BlockPos(3, 5, 7), Blocks.field_150348_b.func_176223_P(), 3);
 		landed(stone, ThebalrogItem.arrow, 3.5, 5.2, 7.5);
 		assertSame(Blocks.field_150348_b, stone.func_180495_p(new BlockPos(3, 5, 7)).func_177230_c());
-		// Taiktail (new): an explosion of strength 3 at the spot
+		// Taiktail (new): an explosion of strength 10 at the spot
 		ServerWorld boom = TestHost.serverWorld(DimensionType.field_223227_a_);
 		landed(boom, TaiktailItem.arrow, 3.5, 5.2, 7.5);
 		assertEquals(1, boom.getExplosions().size());
 		Explosion explosion = boom.getExplosions().get(0);
-		assertEquals(3f, explosion.getSize());
+		assertEquals(10f, explosion.getSize());
 		assertEquals(new Vec3d(3, 5, 7), explosion.getPosition());
 		assertEquals(Explosion.Mode.BREAK, explosion.getMode());
 		assertTrue(bullets(boom, TaiktailItem.arrow).isEmpty());

@@ -8,7 +8,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 /**
- * Makes an explosion of strength 3 (a creeper's) that breaks blocks, centred on the truncated position.
+ * Makes an explosion of strength 10 that breaks blocks, centred on the truncated position, as the Jarkov lucky block makes one.
  * Runs where a Taiktail shell lands and when a player touches the infected Dalek creeper. Server side only.
  */
 @NoNameAndTheDimsRequiemModElements.ModElement.Tag
@@ -47,7 +47,7 @@ public class TaiktailBulletHitsBlockProcedure extends NoNameAndTheDimsRequiemMod
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 3, Explosion.Mode.BREAK);
+			world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 10, Explosion.Mode.BREAK);
 		}
 	}
 }
