@@ -41,7 +41,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Mod element for a Dalek shaped like DalektombstoneEntity: the entity type, its spawn egg and the
  * client renderer. It has no init, so it spawns only where a biome lists it (the Skaro biome).
- * Unlike the tombstone Dalek, which stands still, it walks at the usual monster speed of 0.3.
  */
 @NoNameAndTheDimsRequiemModElements.ModElement.Tag
 public class SupremeCouncilweapondalekEntity extends NoNameAndTheDimsRequiemModElements.ModElement {
@@ -158,7 +157,7 @@ public class SupremeCouncilweapondalekEntity extends NoNameAndTheDimsRequiemModE
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

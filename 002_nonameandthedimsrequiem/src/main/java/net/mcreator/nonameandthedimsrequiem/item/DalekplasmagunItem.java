@@ -36,11 +36,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element that registers the Dalek plasma gun item and its projectile entity type, and holds
- * both shooting helpers. It is shaped like DavroshandItem, the other Dalek launcher, and takes its
- * values: ammo is UraniuniodItem (one per shot), damage 5, knockback 5, durability 100, the chest
- * close sound. Unlike the Davros hand its projectile shows the ammo item in flight and runs no
- * procedure. The Dalek tombstone mob fires through shoot(LivingEntity, LivingEntity).
+ * Registers the Dalek plasma gun and its projectile, shaped like DavroshandItem with its values
+ * (UraniuniodItem ammo); the projectile shows the ammo item in flight and runs no procedure. The
+ * Dalek mobs fire it through shoot(LivingEntity, LivingEntity).
  */
 @NoNameAndTheDimsRequiemModElements.ModElement.Tag
 public class DalekplasmagunItem extends NoNameAndTheDimsRequiemModElements.ModElement {

@@ -3,7 +3,6 @@ package net.mcreator.nonameandthedimsrequiem.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
 import net.mcreator.nonameandthedimsrequiem.procedures.TaiktailBulletHitsBlockProcedure;
@@ -42,13 +41,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Taiktail ranged item and its projectile entity type, shaped like ThebalrogItem and
- * with its values: ammo is a TNT minecart (Items.field_151142_bV), the projectile shows a redstone
- * block in flight, damage 5, knockback 5, durability 100. When the projectile lands in a block it
- * runs TaiktailBulletHitsBlockProcedure with x, y, z and world and is removed. Four tank mobs
- * (forest camo, scorpion, snow scorpion and snow tank) fire through shoot(LivingEntity,
- * LivingEntity). Forge fills both holder fields once registration has run, and they stay null
- * before that.
+ * Registers the Taiktail ranged item and its projectile, shaped like ThebalrogItem with its values.
+ * The projectile runs TaiktailBulletHitsBlockProcedure when it lands in a block; four tank mobs fire
+ * it through shoot(LivingEntity, LivingEntity).
  */
 @NoNameAndTheDimsRequiemModElements.ModElement.Tag
 public class TaiktailItem extends NoNameAndTheDimsRequiemModElements.ModElement {

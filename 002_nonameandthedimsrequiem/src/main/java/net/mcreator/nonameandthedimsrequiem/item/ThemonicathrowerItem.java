@@ -1,7 +1,6 @@
 package net.mcreator.nonameandthedimsrequiem.item;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.nonameandthedimsrequiem.NoNameAndTheDimsRequiemModElements;
 import net.minecraft.block.Blocks;
@@ -39,12 +38,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Monica thrower ranged item and its projectile entity type, shaped like
- * ThebalrogItem and with its values, as nothing else says what it throws: ammo is a TNT minecart
- * (Items.field_151142_bV), the projectile shows a redstone block in flight, damage 5, knockback 5,
- * durability 100. The projectile runs no procedure and is removed once it lands in a block. The
- * Monica boss fires through shoot(LivingEntity, LivingEntity). Forge fills both holder fields once
- * registration has run, and they stay null before that.
+ * Registers the Monica thrower ranged item and its projectile, shaped like ThebalrogItem with its
+ * values; the projectile runs no procedure. The Monica boss fires it through
+ * shoot(LivingEntity, LivingEntity).
  */
 @NoNameAndTheDimsRequiemModElements.ModElement.Tag
 public class ThemonicathrowerItem extends NoNameAndTheDimsRequiemModElements.ModElement {

@@ -16,7 +16,7 @@ public class NostromohelmHelmetTickEventProcedure extends NoNameAndTheDimsRequie
 	}
 
 	/**
-	 * Checks that entity are present (a missing key logs an error, a null value returns
+	 * Checks that entity is present (a missing key logs an error, a null value returns
 	 * quietly). The effect is not known, so nothing else happens.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered only, under the id "sixtysecondswastland" that MutantmaryjaneEntity look up for their spawns. Since init is empty,
+ * Registered only, under the id "sixtysecondswastland" that MutantmaryjaneEntity looks up for its spawns. Since init is empty,
  * no BiomeManager entry is made here.
  */
 @NoNameAndTheDimsRequiemModElements.ModElement.Tag

@@ -52,16 +52,13 @@ public final class ModPortalDimension {
 
 		/**
 		 * On the server, an entity that is neither riding nor ridden goes to this portal's dimension,
-		 * or back to the overworld when it is already there. Nothing happens while the dimension is
-		 * not registered (its type is still null).
+		 * or back to the overworld when it is already there.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI())
 				return;
 			DimensionType type = destination.get();
-			if (type == null)
-				return;
 			if (world.func_201675_m().func_186058_p() == type)
 				entity.func_212321_a(DimensionType.field_223227_a_);
 			else
