@@ -37,29 +37,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	/** stateContainer: every state of the block, built from fillStateContainer in the constructor. */
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	protected final SoundType soundType;
-	protected final float blockHardness;
 	protected final float blockResistance;
 	protected final int lightValue;
-	protected final float slipperiness;
 	protected final boolean blocksMovement;
 	protected final boolean solid;
-	private final int harvestLevel;
-	private final ToolType harvestTool;
 	private BlockState defaultState;
 	private Item cachedItem;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.soundType = properties.soundType;
-		this.blockHardness = properties.hardness;
 		this.blockResistance = properties.resistance;
 		this.lightValue = properties.lightValue;
-		this.slipperiness = properties.slipperiness;
 		this.blocksMovement = properties.blocksMovement;
 		this.solid = properties.isSolid;
-		this.harvestLevel = properties.harvestLevel;
-		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -80,10 +70,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** setDefaultState */
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
-	}
-
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
 	}
 
 	/** rotate: the state turned for structure placement; unchanged by default. */
@@ -172,44 +158,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	// ---- values kept from Block.Properties (stand-in accessors) ----
 
-	public SoundType getSoundType(BlockState state) {
-		return soundType;
-	}
-
-	public float getBlockHardness() {
-		return blockHardness;
-	}
-
 	public float getExplosionResistance() {
 		return blockResistance;
 	}
 
-	public float getSlipperiness() {
-		return slipperiness;
-	}
-
-	/** False when Block.Properties doesNotBlockMovement was called. */
-	public boolean blocksMovement() {
-		return blocksMovement;
-	}
-
-	/** False when Block.Properties notSolid was called. */
-	public boolean isSolid() {
-		return solid;
-	}
-
 	// ---- Forge hooks ----
-
-	/** Forge: harvest level needed (Block.Properties harvestLevel; -1 when unset). */
-	public int getHarvestLevel(BlockState state) {
-		return harvestLevel;
-	}
-
-	/** Forge: tool needed (Block.Properties harvestTool; null when unset). */
-	@Nullable
-	public ToolType getHarvestTool(BlockState state) {
-		return harvestTool;
-	}
 
 	/** Forge: chance (0-300) the block catches fire from a neighbour; 0 by default (the stand-in has no fire table). */
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
@@ -219,10 +172,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Forge: how fast fire spreads from the block; 0 by default. */
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
 	}
 
 	/**
@@ -275,15 +224,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Block.Properties: the values a block is built from. */
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.field_185851_d;
-		float hardness;
 		float resistance;
 		int lightValue;
-		float slipperiness = 0.6F;
 		boolean blocksMovement = true;
 		boolean isSolid = true;
-		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -294,37 +238,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
-		/** from: a copy of an existing block's properties. */
-		public static Block.Properties from(Block block) {
-			Block.Properties p = new Block.Properties(block.field_149764_J);
-			p.soundType = block.soundType;
-			p.hardness = block.blockHardness;
-			p.resistance = block.blockResistance;
-			p.lightValue = block.lightValue;
-			p.slipperiness = block.slipperiness;
-			p.blocksMovement = block.blocksMovement;
-			p.isSolid = block.solid;
-			p.harvestLevel = block.harvestLevel;
-			p.harvestTool = block.harvestTool;
-			return p;
-		}
-
 		/** sound */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** hardnessAndResistance (break time, blast resistance) */
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
 			this.resistance = Math.max(0.0F, resistance);
 			return this;
-		}
-
-		/** hardnessAndResistance with one value for both. */
-		public Block.Properties hardnessAndResistance(float value) {
-			return func_200948_a(value, value);
 		}
 
 		/** lightValue (0-15) */
@@ -335,7 +257,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** slipperiness (0.6 by default, ice 0.98) */
 		public Block.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
@@ -354,13 +275,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		/** Forge: the harvest level the block needs. */
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		/** Forge: the tool the block needs. */
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -37,9 +37,6 @@ public class Blocks {
 			.func_200948_a(0.0F, 0.0F).func_200947_a(SoundType.field_185850_c))); // MELON_STEM
 	public static final Block field_150384_bq = register("end_portal", new Block(Block.Properties.func_200945_a(Material.PORTAL).func_200942_a()
 			.func_200948_a(-1.0F, 3600000.0F).func_200951_a(15))); // END_PORTAL
-	/** NETHER_PORTAL (SRG name from the game's mappings). */
-	public static final Block field_150427_aO = register("nether_portal", new NetherPortalBlock(Block.Properties.func_200945_a(Material.PORTAL)
-			.func_200942_a().func_200948_a(-1.0F, 0.0F).func_200947_a(SoundType.field_185853_f).func_200951_a(11))); // NETHER_PORTAL
 	public static final Block field_150402_ci = register("coal_block",
 			new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.0F, 6.0F))); // COAL_BLOCK
 	public static final Block field_150451_bX = register("redstone_block",

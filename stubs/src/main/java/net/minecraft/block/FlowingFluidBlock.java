@@ -24,10 +24,6 @@ public class FlowingFluidBlock extends Block {
 		builder.func_206894_a(LEVEL);
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
-	}
-
 	/** The fluid in a space holding this block (a source of the fluid). */
 	public IFluidState getFluidState(BlockState state) {
 		return fluid.get().getDefaultState();

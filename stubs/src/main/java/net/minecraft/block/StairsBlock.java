@@ -21,12 +21,10 @@ public class StairsBlock extends Block {
 	public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	private final BlockState modelState;
 
 	/** modelState: the state of the block these stairs are made from. */
 	protected StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		this.func_180632_j(this.func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM)
 				.func_206870_a(SHAPE, StairsShape.STRAIGHT).func_206870_a(WATERLOGGED, false));
 	}
@@ -34,10 +32,6 @@ public class StairsBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(FACING, HALF, SHAPE, WATERLOGGED);
-	}
-
-	public BlockState getModelState() {
-		return modelState;
 	}
 
 	/**

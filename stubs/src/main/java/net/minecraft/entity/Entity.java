@@ -53,7 +53,6 @@ public abstract class Entity {
 	public final Random field_70146_Z = new Random();
 	/** prevPosX, prevPosY, prevPosZ */
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	private double posX;
 	private double posY;
@@ -63,7 +62,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public float field_70127_C;
 	/** stepHeight */
 	public float field_70138_W;
 	/** onGround */
@@ -127,13 +125,11 @@ public abstract class Entity {
 	/** setLocationAndAngles: sets position and previous position to x, y, z and the rotation to yaw, pitch. */
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = x;
-		this.field_70167_r = y;
 		this.field_70166_s = z;
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		this.field_70126_B = yaw;
-		this.field_70127_C = pitch;
 	}
 
 	/** setRotation */
@@ -148,18 +144,8 @@ public abstract class Entity {
 	}
 
 	/** setMotion */
-	public void func_213317_d(Vec3d motion) {
-		this.motion = motion;
-	}
-
-	/** setMotion */
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vec3d(x, y, z);
-	}
-
-	/** getPositionVec */
-	public Vec3d func_213303_ch() {
-		return new Vec3d(posX, posY, posZ);
 	}
 
 	/** getPosition */
@@ -217,11 +203,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** getDistance */
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	/** getMountedYOffset: 75% of the height. */
 	public double func_70042_X() {
 		return func_213302_cg() * 0.75D;
@@ -236,11 +217,6 @@ public abstract class Entity {
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** setNoGravity */
@@ -367,10 +343,8 @@ public abstract class Entity {
 	/** baseTick: keeps the previous position and rotation and counts the ticks. */
 	public void func_70030_z() {
 		this.field_70169_q = posX;
-		this.field_70167_r = posY;
 		this.field_70166_s = posZ;
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
 		this.field_70173_aa++;
 	}
 
@@ -471,13 +445,6 @@ public abstract class Entity {
 
 	// ---- data ----
 
-	/** Forge: the entity's own persistent tag. */
-	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
-		return persistentData;
-	}
-
 	/**
 	 * writeWithoutTypeId: position ("Pos"), motion ("Motion"), rotation ("Rotation"), "UUID", "OnGround", "NoGravity",
 	 * "Silent", Forge's persistent data ("ForgeData"), then the subclass's writeAdditional.
@@ -515,7 +482,6 @@ public abstract class Entity {
 			double z = ((NumberNBT) pos.get(2)).func_150286_g();
 			func_70107_b(x, y, z);
 			this.field_70169_q = x;
-			this.field_70167_r = y;
 			this.field_70166_s = z;
 		}
 		ListNBT m = compound.func_150295_c("Motion", 6);
@@ -526,7 +492,6 @@ public abstract class Entity {
 			this.field_70177_z = ((NumberNBT) rotation.get(0)).func_150288_h();
 			this.field_70125_A = ((NumberNBT) rotation.get(1)).func_150288_h();
 			this.field_70126_B = field_70177_z;
-			this.field_70127_C = field_70125_A;
 		}
 		if (compound.func_186855_b("UUID"))
 			this.entityUniqueID = compound.func_186857_a("UUID");
@@ -550,10 +515,6 @@ public abstract class Entity {
 	/** Forge capabilities: none by default. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
-		return getCapability(capability, null);
 	}
 
 	@Override

@@ -8,12 +8,8 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.passive.CowEntity;
-import net.minecraft.entity.passive.IronGolemEntity;
-import net.minecraft.entity.passive.SnowGolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.DragonFireballEntity;
-import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -38,36 +34,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			1.0F, false);
 	// Stand-in extras (plain names): the vanilla types of the stand-in's own concrete entity classes.
 	public static final EntityType<ItemEntity> ITEM = vanilla("item", (type, world) -> new ItemEntity(type, world), EntityClassification.MISC, 0.25F, 0.25F, false);
-	public static final EntityType<ArrowEntity> ARROW = vanilla("arrow", (type, world) -> new ArrowEntity(type, world), EntityClassification.MISC, 0.5F, 0.5F, false);
-	public static final EntityType<PotionEntity> POTION = vanilla("potion", (type, world) -> new PotionEntity(type, world), EntityClassification.MISC, 0.25F, 0.25F, false);
 	public static final EntityType<CowEntity> COW = vanilla("cow", (type, world) -> new CowEntity(type, world), EntityClassification.CREATURE, 0.9F, 1.4F, false);
-	public static final EntityType<IronGolemEntity> IRON_GOLEM = vanilla("iron_golem", (type, world) -> new IronGolemEntity(type, world), EntityClassification.MISC, 1.4F, 2.7F, false);
-	public static final EntityType<SnowGolemEntity> SNOW_GOLEM = vanilla("snow_golem", (type, world) -> new SnowGolemEntity(type, world), EntityClassification.MISC, 0.7F, 1.9F, false);
 	/** The player type; players are built with their own constructors, not through create. */
 	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F, false);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean immuneToFire;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	private String translationKey;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire, boolean velocityUpdates,
 			int trackingRange, int updateInterval, @Nullable BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.immuneToFire = immuneToFire;
-		this.velocityUpdates = velocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.customClientFactory = customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification, float width, float height,
@@ -82,19 +62,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Nullable
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	/** Forge: builds the client copy through the custom client factory when there is one. */
-	@Nullable
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			return func_200721_a(world);
-		return customClientFactory.apply(packet, world);
-	}
-
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	/** getWidth */
@@ -114,28 +81,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			translationKey = name == null ? "entity.unregistered" : "entity." + name.toString().replace(':', '.').replace('/', '.');
 		}
 		return translationKey;
-	}
-
-	// Stand-in extras (plain names) for what the builder recorded.
-	public boolean isImmuneToFire() {
-		return immuneToFire;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	@Nullable
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return customClientFactory;
 	}
 
 	@Override

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -58,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 	private int revengeTimer;
 	private LivingEntity lastAttackedEntity;
 	private int lastAttackedEntityTime;
-	private DamageSource lastDamageSource;
 	protected ItemStack activeItemStack = ItemStack.field_190927_a;
 	protected int activeItemStackUseCount;
 	private Hand activeHand;
@@ -205,12 +203,6 @@ public abstract class LivingEntity extends Entity {
 		return lastAttackedEntityTime;
 	}
 
-	/** Stand-in extra: the source of the last damage taken, or null. */
-	@Nullable
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	/** attackEntityAsMob: a plain living entity only remembers the target. */
 	public boolean func_70652_k(Entity target) {
 		func_130011_c(target);
@@ -229,24 +221,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack == null ? ItemStack.field_190927_a : stack);
-	}
-
-	/** getArmorInventoryList: feet, legs, chest, head. */
-	public Iterable<ItemStack> func_184193_aE() {
-		List<ItemStack> armor = new ArrayList<>();
-		armor.add(func_184582_a(EquipmentSlotType.FEET));
-		armor.add(func_184582_a(EquipmentSlotType.LEGS));
-		armor.add(func_184582_a(EquipmentSlotType.CHEST));
-		armor.add(func_184582_a(EquipmentSlotType.HEAD));
-		return armor;
-	}
-
-	/** getHeldEquipment: main hand, off hand. */
-	public Iterable<ItemStack> func_184214_aD() {
-		List<ItemStack> held = new ArrayList<>();
-		held.add(func_184614_ca());
-		held.add(func_184592_cb());
-		return held;
 	}
 
 	/** getHeldItem */
@@ -287,11 +261,6 @@ public abstract class LivingEntity extends Entity {
 	/** getActiveHand: the hand last set active, main hand when none. */
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	/** getActiveItemStack */
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
 	}
 
 	/** getItemInUseCount: use ticks left. */
@@ -346,11 +315,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(new ArrayList<>(activePotionsMap.values()));
 	}
 
-	/** removePotionEffect */
-	public boolean func_195063_d(Effect effect) {
-		return activePotionsMap.remove(effect) != null;
-	}
-
 	/** updatePotionEffects: counts every effect down and drops those that ran out. */
 	protected void func_70679_bo() {
 		Iterator<EffectInstance> it = activePotionsMap.values().iterator();
@@ -373,7 +337,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (source.func_76347_k() && func_70644_a(Effects.field_76426_n))
 			return false;
-		this.lastDamageSource = source;
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			func_70604_c((LivingEntity) attacker);

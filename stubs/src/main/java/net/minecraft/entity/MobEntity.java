@@ -96,29 +96,14 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** enablePersistence */
 	public void func_110163_bv() {
 		this.persistenceRequired = true;
 	}
 
-	/** isNoDespawnRequired: whether persistence was enabled. */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
-	}
-
 	/** canDespawn */
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	/** Stand-in extra: the experience dropped on death. */
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	/** setAIMoveSpeed: also the forward input, as a mob walks where its move helper points it. */

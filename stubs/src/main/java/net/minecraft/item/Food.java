@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
 	private Food(int healing, float saturationIn, boolean isMeat, boolean alwaysEdible, boolean fastEdible) {
 		this.value = healing;
 		this.saturation = saturationIn;
-		this.meat = isMeat;
 		this.canEatWhenFull = alwaysEdible;
 		this.fastToEat = fastEdible;
 	}
@@ -24,11 +22,6 @@ public class Food {
 	/** getSaturation: the saturation modifier. */
 	public float func_221469_b() {
 		return this.saturation;
-	}
-
-	/** isMeat */
-	public boolean func_221467_c() {
-		return this.meat;
 	}
 
 	/** canEatWhenFull */
@@ -57,24 +50,6 @@ public class Food {
 		/** saturation */
 		public Food.Builder func_221454_a(float saturationIn) {
 			this.saturation = saturationIn;
-			return this;
-		}
-
-		/** meat */
-		public Food.Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
-		/** setAlwaysEdible */
-		public Food.Builder func_221455_b() {
-			this.alwaysEdible = true;
-			return this;
-		}
-
-		/** fastToEat */
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

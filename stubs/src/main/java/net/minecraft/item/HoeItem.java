@@ -2,15 +2,7 @@
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
-	private final float speed;
-
 	public HoeItem(IItemTier tier, float attackSpeedIn, Item.Properties builder) {
 		super(tier, builder);
-		this.speed = attackSpeedIn;
-	}
-
-	/** Stand-in getter: attack speed modifier as given. */
-	public float getAttackSpeed() {
-		return this.speed;
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.item;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 import javax.annotation.Nullable;
 
@@ -42,27 +40,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** random */
 	protected static final Random field_77697_d = new Random();
 
-	@Nullable
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
 		this.toolClasses = new HashMap<>(properties.toolClasses);
-	}
-
-	/** getItemFromBlock: the block's item (Items.AIR when it has none). */
-	public static Item func_150898_a(net.minecraft.block.Block blockIn) {
-		return blockIn == null ? Items.field_190931_a : blockIn.func_199767_j();
 	}
 
 	/** asItem */
@@ -83,22 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this.maxDamage;
 	}
 
-	/** isDamageable */
-	public boolean func_77645_m() {
-		return this.maxDamage > 0;
-	}
-
-	/** getGroup: the creative tab, or null. */
-	@Nullable
-	public ItemGroup func_77640_w() {
-		return this.group;
-	}
-
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return this.rarity;
-	}
-
 	/** isFood */
 	public boolean func_219971_r() {
 		return this.food != null;
@@ -108,11 +80,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Nullable
 	public Food func_219967_s() {
 		return this.food;
-	}
-
-	/** Forge: the tool types this item has (set through Properties.addToolType). */
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
 	/** Forge: the harvest level for that tool type, -1 when the item is not such a tool. */
@@ -198,11 +165,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return SoundEvents.field_187537_bA;
 	}
 
-	/** getDrinkSound: SoundEvents ENTITY_GENERIC_DRINK. */
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
-	}
-
 	/** addInformation: tooltip lines; none by default (client only in the game). */
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
 	}
@@ -237,8 +199,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private ItemGroup group;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -270,13 +230,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		/** group */
 		public Item.Properties func_200916_a(ItemGroup groupIn) {
-			this.group = groupIn;
 			return this;
 		}
 
 		/** rarity */
 		public Item.Properties func_208103_a(Rarity rarityIn) {
-			this.rarity = rarityIn;
 			return this;
 		}
 

@@ -25,14 +25,6 @@ public abstract class ItemGroup {
 		this.tabLabel = label;
 	}
 
-	/** getTabLabel */
-	public String func_78013_b() {
-		return this.tabLabel;
-	}
-
-	/** createIcon: the stack shown on the tab. */
-	public abstract ItemStack func_78016_d();
-
 	@Override
 	public String toString() {
 		return "ItemGroup[" + this.tabLabel + "]";
@@ -42,11 +34,6 @@ public abstract class ItemGroup {
 	private static final class Simple extends ItemGroup {
 		private Simple(String label) {
 			super(label);
-		}
-
-		@Override
-		public ItemStack func_78016_d() {
-			return ItemStack.field_190927_a;
 		}
 	}
 }

@@ -10,13 +10,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -183,11 +178,6 @@ public final class ItemStack {
 		return this.tag;
 	}
 
-	/** setTag */
-	public void func_77982_d(@Nullable CompoundNBT nbt) {
-		this.tag = nbt;
-	}
-
 	/** write: "id" (registry name), "Count" (byte) and "tag" when there is one. */
 	public CompoundNBT func_77955_b(CompoundNBT nbt) {
 		net.minecraft.util.ResourceLocation name = this.func_77973_b().getRegistryName();
@@ -217,13 +207,6 @@ public final class ItemStack {
 		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
 	}
 
-	/** areItemsEqual */
-	public static boolean func_179545_c(ItemStack stackA, ItemStack stackB) {
-		if (stackA == stackB)
-			return true;
-		return !stackA.func_190926_b() && !stackB.func_190926_b() && stackA.func_77969_a(stackB);
-	}
-
 	/** areItemStackTagsEqual */
 	public static boolean func_77970_a(ItemStack stackA, ItemStack stackB) {
 		if (stackA.func_190926_b() && stackB.func_190926_b())
@@ -244,39 +227,9 @@ public final class ItemStack {
 
 	// ---- use, delegated to the item ----
 
-	/** onItemUse */
-	public ActionResultType func_196084_a(ItemUseContext context) {
-		return this.func_77973_b().func_195939_a(context);
-	}
-
-	/** useItemRightClick */
-	public ActionResult<ItemStack> func_77957_a(World worldIn, PlayerEntity playerIn, Hand hand) {
-		return this.func_77973_b().func_77659_a(worldIn, playerIn, hand);
-	}
-
 	/** onItemUseFinish */
 	public ItemStack func_77950_b(World worldIn, LivingEntity entityLiving) {
 		return this.func_77973_b().func_77654_b(this, worldIn, entityLiving);
-	}
-
-	/** onPlayerStoppedUsing */
-	public void func_77974_b(World worldIn, LivingEntity entityLiving, int timeLeft) {
-		this.func_77973_b().func_77615_a(this, worldIn, entityLiving, timeLeft);
-	}
-
-	/** getUseDuration */
-	public int func_77988_m() {
-		return this.func_77973_b().func_77626_a(this);
-	}
-
-	/** getUseAction */
-	public UseAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
-	}
-
-	/** getDisplayName: the stand-in has no language files, so this is the item's registry name. */
-	public ITextComponent func_200301_q() {
-		return new StringTextComponent(String.valueOf(this.func_77973_b().getRegistryName()));
 	}
 
 	@Override

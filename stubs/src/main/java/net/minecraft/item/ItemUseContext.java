@@ -42,11 +42,6 @@ public class ItemUseContext {
 						clickedPosIn.func_177952_p() + 0.5D + faceIn.getZOffset() * 0.5D));
 	}
 
-	/** Stand-in constructor: the player's world and the stack held in that hand. */
-	public ItemUseContext(PlayerEntity playerIn, Hand handIn, BlockPos clickedPosIn, Direction faceIn) {
-		this(playerIn.field_70170_p, playerIn, handIn, playerIn.func_184586_b(handIn), clickedPosIn, faceIn);
-	}
-
 	/** getPos: the clicked block's position. */
 	public BlockPos func_195995_a() {
 		return this.clickedPos;
@@ -86,15 +81,5 @@ public class ItemUseContext {
 	/** getPlacementHorizontalFacing: the horizontal direction the player faces by its yaw (NORTH without a player). */
 	public Direction func_195992_f() {
 		return this.player == null ? Direction.NORTH : Direction.fromAngle(this.player.field_70177_z);
-	}
-
-	/** getPlacementYaw: the player's yaw (0 without a player). */
-	public float func_195990_h() {
-		return this.player == null ? 0.0F : this.player.field_70177_z;
-	}
-
-	/** isPlacerSneaking */
-	public boolean func_195998_g() {
-		return this.player != null && this.player.func_225608_bj_();
 	}
 }

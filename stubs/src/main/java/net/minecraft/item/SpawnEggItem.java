@@ -11,20 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
-	private final int primaryColor;
-	private final int secondaryColor;
 	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColorIn;
-		this.secondaryColor = secondaryColorIn;
-	}
-
-	/** getColor: tint 0 is the primary colour, any other the secondary. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? this.primaryColor : this.secondaryColor;
 	}
 
 	/** getType: the egg's entity type (the stand-in ignores an EntityTag override in the tag). */

@@ -3,21 +3,14 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builder) {
 		super(tier, builder);
-		this.attackSpeed = attackSpeedIn;
 		this.attackDamage = (float) attackDamageIn + tier.func_200929_c();
 	}
 
 	/** Stand-in getter: attack damage (the constructor's plus the tier's). */
 	public float getAttackDamage() {
 		return this.attackDamage;
-	}
-
-	/** Stand-in getter: attack speed modifier as given. */
-	public float getAttackSpeed() {
-		return this.attackSpeed;
 	}
 }

@@ -6,32 +6,18 @@ import java.util.Set;
 import net.minecraft.block.Block;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
 	private final float efficiency;
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public ToolItem(float attackDamageIn, float attackSpeedIn, IItemTier tier, Set<Block> effectiveBlocksIn, Item.Properties builder) {
 		super(tier, builder);
-		this.effectiveBlocks = effectiveBlocksIn;
 		this.efficiency = tier.func_200928_b();
 		this.attackDamage = attackDamageIn + tier.func_200929_c();
-		this.attackSpeed = attackSpeedIn;
 	}
 
 	/** Stand-in getter: attack damage (the constructor's plus the tier's). */
 	public float getAttackDamage() {
 		return this.attackDamage;
-	}
-
-	/** Stand-in getter: attack speed modifier as given. */
-	public float getAttackSpeed() {
-		return this.attackSpeed;
-	}
-
-	/** Stand-in getter: the blocks the constructor named as dug fast (the stand-in's axe, pickaxe and shovel name none). */
-	public Set<Block> getEffectiveBlocks() {
-		return this.effectiveBlocks;
 	}
 
 	/** Stand-in getter: dig efficiency (the tier's). */

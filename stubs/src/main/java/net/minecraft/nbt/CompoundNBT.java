@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 import javax.annotation.Nullable;
 
@@ -13,15 +12,6 @@ public class CompoundNBT implements INBT {
 	@Override
 	public byte func_74732_a() {
 		return 10;
-	}
-
-	/** keySet */
-	public Set<String> func_150296_c() {
-		return this.tagMap.keySet();
-	}
-
-	public int size() {
-		return this.tagMap.size();
 	}
 
 	/** isEmpty */
@@ -40,11 +30,6 @@ public class CompoundNBT implements INBT {
 	/** putByte */
 	public void func_74774_a(String key, byte value) {
 		this.tagMap.put(key, ByteNBT.func_229671_a_(value));
-	}
-
-	/** putShort */
-	public void func_74777_a(String key, short value) {
-		this.tagMap.put(key, ShortNBT.func_229701_a_(value));
 	}
 
 	/** putInt */
@@ -131,12 +116,6 @@ public class CompoundNBT implements INBT {
 		return n == null ? 0 : n.func_150290_f();
 	}
 
-	/** getShort */
-	public short func_74765_d(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150289_e();
-	}
-
 	/** getInt */
 	public int func_74762_e(String key) {
 		NumberNBT n = number(key);
@@ -187,23 +166,6 @@ public class CompoundNBT implements INBT {
 	/** getBoolean */
 	public boolean func_74767_n(String key) {
 		return this.func_74771_c(key) != 0;
-	}
-
-	/** remove */
-	public void func_82580_o(String key) {
-		this.tagMap.remove(key);
-	}
-
-	/** merge: copies every entry of other in, merging nested compounds. */
-	public CompoundNBT func_197643_a(CompoundNBT other) {
-		for (String s : other.tagMap.keySet()) {
-			INBT inbt = other.tagMap.get(s);
-			if (inbt instanceof CompoundNBT && this.tagMap.get(s) instanceof CompoundNBT)
-				this.func_74775_l(s).func_197643_a((CompoundNBT) inbt);
-			else
-				this.func_218657_a(s, inbt.func_74737_b());
-		}
-		return this;
 	}
 
 	@Override

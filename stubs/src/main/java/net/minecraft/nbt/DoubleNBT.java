@@ -34,11 +34,6 @@ public class DoubleNBT extends NumberNBT {
 	}
 
 	@Override
-	public short func_150289_e() {
-		return (short) this.data;
-	}
-
-	@Override
 	public byte func_150290_f() {
 		return (byte) this.data;
 	}

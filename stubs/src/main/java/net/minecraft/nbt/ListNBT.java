@@ -68,25 +68,6 @@ public class ListNBT extends AbstractList<INBT> implements INBT {
 		return new CompoundNBT();
 	}
 
-	/** getInt: the int at i, or 0. */
-	public int func_186858_c(int i) {
-		if (i >= 0 && i < this.tagList.size()) {
-			INBT inbt = this.tagList.get(i);
-			if (inbt instanceof IntNBT)
-				return ((IntNBT) inbt).func_150287_d();
-		}
-		return 0;
-	}
-
-	/** getString: the string at i, or "". */
-	public String func_150307_f(int i) {
-		if (i >= 0 && i < this.tagList.size()) {
-			INBT inbt = this.tagList.get(i);
-			return inbt instanceof StringNBT ? inbt.func_150285_a_() : inbt.toString();
-		}
-		return "";
-	}
-
 	@Override
 	public ListNBT func_74737_b() {
 		ListNBT listnbt = new ListNBT();

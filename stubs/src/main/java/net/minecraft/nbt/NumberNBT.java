@@ -8,9 +8,6 @@ public abstract class NumberNBT implements INBT {
 	/** getInt */
 	public abstract int func_150287_d();
 
-	/** getShort */
-	public abstract short func_150289_e();
-
 	/** getByte */
 	public abstract byte func_150290_f();
 

@@ -7,11 +7,6 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
 	}
 
 	@Override
-	public BasicParticleType getType() {
-		return this;
-	}
-
-	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}

@@ -2,6 +2,4 @@
 package net.minecraft.particles;
 
 public interface IParticleData {
-	/** Stand-in name for the game's getType: the particle's type. */
-	ParticleType<?> getType();
 }

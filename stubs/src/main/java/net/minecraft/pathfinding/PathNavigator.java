@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.pathfinding.PathNavigator: steers a mob toward a destination (a straight line: the stand-in finds no paths).
 package net.minecraft.pathfinding;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.util.math.Vec3d;
@@ -10,13 +8,11 @@ import net.minecraft.world.World;
 
 public abstract class PathNavigator {
 	protected final MobEntity entity;
-	protected final World world;
 	protected double speed;
 	private Vec3d target;
 
 	public PathNavigator(MobEntity entity, World world) {
 		this.entity = entity;
-		this.world = world;
 	}
 
 	/** tryMoveToXYZ: heads for (x, y, z) at speed; returns true. */
@@ -58,11 +54,5 @@ public abstract class PathNavigator {
 			return;
 		}
 		entity.func_70605_aq().func_75642_a(target.field_72450_a, target.field_72448_b, target.field_72449_c, speed);
-	}
-
-	/** Stand-in extra: the destination, or null. */
-	@Nullable
-	public Vec3d getTarget() {
-		return target;
 	}
 }

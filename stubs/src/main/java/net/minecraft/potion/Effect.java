@@ -5,23 +5,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
 	private String name;
 
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
-	/** getLiquidColor */
-	public int func_76401_j() {
-		return liquidColor;
 	}
 
 	/** getName: the translation key, "effect.&lt;namespace&gt;.&lt;path&gt;". */
@@ -31,11 +17,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 			name = id == null ? "effect.unregistered" : "effect." + id.toString().replace(':', '.');
 		}
 		return name;
-	}
-
-	/** Stand-in extra: the effect's kind. */
-	public EffectType getEffectType() {
-		return type;
 	}
 
 	@Override

@@ -8,14 +8,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private boolean ambient;
 	private boolean showParticles;
 
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -26,10 +18,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this.amplifier = amplifier;
 		this.ambient = ambient;
 		this.showParticles = showParticles;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.potion, other.duration, other.amplifier, other.ambient, other.showParticles);
 	}
 
 	/** getPotion */
@@ -45,16 +33,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/**

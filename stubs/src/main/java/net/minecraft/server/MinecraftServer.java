@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.server.MinecraftServer: a running server with one world per dimension type and a player list.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.server.management.PlayerList;
@@ -31,11 +29,6 @@ public class MinecraftServer {
 	/** Stand-in: takes the world as the server's world of its type, unless the server already has one for that type. */
 	public void addWorld(ServerWorld world) {
 		worlds.putIfAbsent(world.func_201675_m().func_186058_p(), world);
-	}
-
-	/** The worlds made so far, in the order they were made. */
-	public List<ServerWorld> getWorlds() {
-		return new ArrayList<>(worlds.values());
 	}
 
 	/** getPlayerList */

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.state.AbstractProperty: the shared part of the property kinds (name, value class, equality).
 package net.minecraft.state;
 
-import java.util.Optional;
-
 public abstract class AbstractProperty<T extends Comparable<T>> implements IProperty<T> {
 	private final Class<T> valueClass;
 	private final String name;
@@ -20,14 +18,6 @@ public abstract class AbstractProperty<T extends Comparable<T>> implements IProp
 	@Override
 	public Class<T> getValueClass() {
 		return valueClass;
-	}
-
-	@Override
-	public Optional<T> parseValue(String value) {
-		for (T v : getAllowedValues())
-			if (getName(v).equals(value))
-				return Optional.of(v);
-		return Optional.empty();
 	}
 
 	@Override

@@ -3,17 +3,12 @@ package net.minecraft.state;
 
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.function.Predicate;
 
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {
 		super(name, Direction.class, values);
-	}
-
-	public static DirectionProperty create(String name, Predicate<Direction> filter) {
-		return create(name, Arrays.stream(Direction.values()).filter(filter).toArray(Direction[]::new));
 	}
 
 	public static DirectionProperty create(String name, Direction... values) {

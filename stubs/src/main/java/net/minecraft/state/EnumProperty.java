@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends AbstractProperty<T> {
 	private final List<T> values;
@@ -19,19 +18,6 @@ public class EnumProperty<T extends Enum<T>> extends AbstractProperty<T> {
 
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, Predicate<T> filter) {
-		List<T> list = new ArrayList<>();
-		for (T t : clazz.getEnumConstants())
-			if (filter.test(t))
-				list.add(t);
-		return new EnumProperty<>(name, clazz, list);
-	}
-
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
 	}
 
 	@Override

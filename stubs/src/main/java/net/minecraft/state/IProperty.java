@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public interface IProperty<T extends Comparable<T>> {
 	/** The property's name (for example "facing"). */
@@ -12,8 +11,6 @@ public interface IProperty<T extends Comparable<T>> {
 	Collection<T> getAllowedValues();
 
 	Class<T> getValueClass();
-
-	Optional<T> parseValue(String value);
 
 	/** The value's name as written in block-state strings. */
 	String getName(T value);

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.state.IStateHolder: read and change property values of a state (BlockState implements it).
 package net.minecraft.state;
 
-import java.util.Collection;
-
-import com.google.common.collect.ImmutableMap;
-
 public interface IStateHolder<C> {
 	/** get: the value of the property; IllegalArgumentException when the state has no such property. */
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
@@ -12,13 +8,6 @@ public interface IStateHolder<C> {
 	/** with: the state with the property set to the value; IllegalArgumentException when the property or value is not allowed. */
 	<T extends Comparable<T>, V extends T> C func_206870_a(IProperty<T> property, V value);
 
-	/** Stand-in name of the game's has: whether the state has the property. */
-	<T extends Comparable<T>> boolean has(IProperty<T> property);
-
 	/** The state with the property moved to its next allowed value (wrapping round). */
 	<T extends Comparable<T>> C cycle(IProperty<T> property);
-
-	Collection<IProperty<?>> getProperties();
-
-	ImmutableMap<IProperty<?>, Comparable<?>> getValues();
 }

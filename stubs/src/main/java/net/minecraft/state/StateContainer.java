@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,22 +52,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 	/** getBaseState: the state with every property at its first allowed value. */
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public ImmutableList<S> getValidStates() {
-		return validStates;
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<IProperty<?>> getProperties() {
-		return properties.values();
-	}
-
-	public IProperty<?> getProperty(String name) {
-		return properties.get(name);
 	}
 
 	@Override

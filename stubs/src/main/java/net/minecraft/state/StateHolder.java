@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.state.StateHolder: one combination of property values of an owner, linked to its sibling states.
 package net.minecraft.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -17,16 +16,6 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 	protected StateHolder(O owner, ImmutableMap<IProperty<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
-	}
-
-	@Override
-	public Collection<IProperty<?>> getProperties() {
-		return values.keySet();
-	}
-
-	@Override
-	public <T extends Comparable<T>> boolean has(IProperty<T> property) {
-		return values.containsKey(property);
 	}
 
 	@Override
@@ -63,11 +52,6 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 				return func_206870_a(property, it.hasNext() ? it.next() : first);
 		}
 		return self();
-	}
-
-	@Override
-	public ImmutableMap<IProperty<?>, Comparable<?>> getValues() {
-		return values;
 	}
 
 	@SuppressWarnings("unchecked")

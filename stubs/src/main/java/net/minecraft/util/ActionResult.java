@@ -3,20 +3,13 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType typeIn, T resultIn) {
 		this.type = typeIn;
-		this.result = resultIn;
 	}
 
 	/** getType */
 	public ActionResultType func_188397_a() {
 		return this.type;
-	}
-
-	/** getResult */
-	public T func_188398_b() {
-		return this.result;
 	}
 }

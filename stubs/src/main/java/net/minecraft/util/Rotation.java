@@ -15,9 +15,4 @@ public enum Rotation {
 			default: return facing;
 		}
 	}
-
-	/** This rotation followed by the other one. */
-	public Rotation add(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

@@ -6,33 +6,12 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
-	protected ITextComponent name;
 	protected float percent;
 	protected BossInfo.Color color;
-	protected BossInfo.Overlay overlay;
 
 	public BossInfo(UUID uniqueId, ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.uniqueId = uniqueId;
-		this.name = name;
 		this.color = color;
-		this.overlay = overlay;
 		this.percent = 1.0F;
-	}
-
-	/** getUniqueId (stand-in: plain name) */
-	public UUID getUniqueId() {
-		return uniqueId;
-	}
-
-	/** getName (stand-in: plain name) */
-	public ITextComponent getName() {
-		return name;
-	}
-
-	/** setName (stand-in: plain name) */
-	public void setName(ITextComponent name) {
-		this.name = name;
 	}
 
 	/** getPercent (stand-in: plain name) */
@@ -48,11 +27,6 @@ public abstract class BossInfo {
 	/** getColor (stand-in: plain name) */
 	public BossInfo.Color getColor() {
 		return color;
-	}
-
-	/** getOverlay (stand-in: plain name) */
-	public BossInfo.Overlay getOverlay() {
-		return overlay;
 	}
 
 	public static enum Color {

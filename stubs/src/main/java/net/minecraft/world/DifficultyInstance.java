@@ -5,7 +5,6 @@ import net.minecraft.util.math.MathHelper;
 
 public class DifficultyInstance {
 	private final Difficulty worldDifficulty;
-	private final float additionalDifficulty;
 
 	/**
 	 * From the world's difficulty, the world time, the time players spent in the chunk and the moon phase factor (1 at full
@@ -14,7 +13,6 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		this.worldDifficulty = worldDifficulty;
 		if (worldDifficulty == Difficulty.PEACEFUL) {
-			this.additionalDifficulty = 0.0F;
 			return;
 		}
 		boolean hard = worldDifficulty == Difficulty.HARD;
@@ -27,21 +25,9 @@ public class DifficultyInstance {
 		if (worldDifficulty == Difficulty.EASY)
 			local *= 0.5F;
 		f += local;
-		this.additionalDifficulty = (float) worldDifficulty.getId() * f;
 	}
 
 	public Difficulty getDifficulty() {
 		return worldDifficulty;
-	}
-
-	public float getAdditionalDifficulty() {
-		return additionalDifficulty;
-	}
-
-	/** The additional difficulty mapped from 2..4 onto 0..1. */
-	public float getClampedAdditionalDifficulty() {
-		if (additionalDifficulty < 2.0F)
-			return 0.0F;
-		return additionalDifficulty > 4.0F ? 1.0F : (additionalDifficulty - 2.0F) / 2.0F;
 	}
 }

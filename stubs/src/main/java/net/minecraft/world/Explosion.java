@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import javax.annotation.Nullable;
@@ -19,24 +18,19 @@ import net.minecraft.util.math.Vec3d;
  */
 public class Explosion {
 	private final World world;
-	@Nullable
-	private final Entity exploder;
 	private final double x;
 	private final double y;
 	private final double z;
 	private final float size;
-	private final boolean causesFire;
 	private final Explosion.Mode mode;
 	private final List<BlockPos> affectedBlockPositions = new ArrayList<>();
 
 	public Explosion(World world, @Nullable Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
 		this.world = world;
-		this.exploder = exploder;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.size = size;
-		this.causesFire = causesFire;
 		this.mode = mode;
 	}
 
@@ -71,33 +65,16 @@ public class Explosion {
 			world.func_180501_a(pos, world.getFluidState(pos).getBlockState(), 3);
 	}
 
-	public List<BlockPos> getAffectedBlockPositions() {
-		return Collections.unmodifiableList(affectedBlockPositions);
-	}
-
 	public Vec3d getPosition() {
 		return new Vec3d(x, y, z);
-	}
-
-	@Nullable
-	public Entity getExploder() {
-		return exploder;
 	}
 
 	public float getSize() {
 		return size;
 	}
 
-	public boolean causesFire() {
-		return causesFire;
-	}
-
 	public Explosion.Mode getMode() {
 		return mode;
-	}
-
-	public World getWorld() {
-		return world;
 	}
 
 	/** What an explosion does to blocks: nothing, break them, or destroy them (no drops). */

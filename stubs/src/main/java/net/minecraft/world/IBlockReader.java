@@ -18,9 +18,4 @@ public interface IBlockReader {
 			return ((FlowingFluidBlock) state.func_177230_c()).getFluidState(state);
 		return Fluids.EMPTY.getDefaultState();
 	}
-
-	/** The world's build height. */
-	default int getMaxHeight() {
-		return 256;
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -103,11 +102,6 @@ public class World implements IWorld {
 		else
 			lightSources.remove(key);
 		return true;
-	}
-
-	/** Sets the position to air (its fluid's block when one is there); true when the world changed. */
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, getFluidState(pos).getBlockState(), 3 | (isMoving ? 64 : 0));
 	}
 
 	/** Stand-in extra: every non-air block set in the world, by position. */
@@ -257,12 +251,6 @@ public class World implements IWorld {
 		return dimension;
 	}
 
-	/** getServer: the server running this world; null except on a server world. */
-	@Nullable
-	public MinecraftServer func_73046_m() {
-		return null;
-	}
-
 	public long getDayTime() {
 		return dayTime;
 	}
@@ -270,14 +258,6 @@ public class World implements IWorld {
 	/** setDayTime */
 	public void func_72877_b(long time) {
 		this.dayTime = time;
-	}
-
-	public Difficulty getDifficulty() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	/** 1 at full moon down to 0 at new moon, from the day time. */

@@ -35,11 +35,6 @@ public class BiomeManager {
 		biomes.get(type).add(entry);
 	}
 
-	/** Takes the entry out of the type's list. */
-	public static void removeBiome(BiomeType type, BiomeEntry entry) {
-		biomes.get(type).remove(entry);
-	}
-
 	/** A copy of the type's list, in the order added. */
 	public static ImmutableList<BiomeEntry> getBiomes(BiomeType type) {
 		return ImmutableList.copyOf(biomes.get(type));
@@ -49,10 +44,6 @@ public class BiomeManager {
 	public static void addSpawnBiome(Biome biome) {
 		if (!spawnBiomes.contains(biome))
 			spawnBiomes.add(biome);
-	}
-
-	public static void removeSpawnBiome(Biome biome) {
-		spawnBiomes.remove(biome);
 	}
 
 	/** Stand-in extra: the biomes a player may spawn in, in the order added. */

@@ -2,10 +2,8 @@
 package net.minecraftforge.common;
 
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.server.ServerWorld;
 
 public class DimensionManager {
 	/**
@@ -18,10 +16,5 @@ public class DimensionManager {
 			return existing;
 		return DimensionType.register(name,
 				new DimensionType(DimensionType.nextFreeId(), "", name.getNamespace() + "/" + name.getPath(), type.getFactory(), hasSkyLight, type, data));
-	}
-
-	/** The server's world of the type (made on first use). */
-	public static ServerWorld getWorld(MinecraftServer server, DimensionType dim, boolean resetUnloadDelay, boolean forceLoad) {
-		return server.func_71218_a(dim);
 	}
 }

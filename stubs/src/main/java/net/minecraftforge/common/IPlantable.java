@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.common.IPlantable: a plant block, asked for its plant type when soil decides whether it can grow.
 package net.minecraftforge.common;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -10,6 +9,4 @@ public interface IPlantable {
 	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.Plains;
 	}
-
-	BlockState getPlant(IBlockReader world, BlockPos pos);
 }

@@ -11,14 +11,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
 	/** How a world of a type made from this ModDimension builds its Dimension. */
 	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
-
-	/** A ModDimension with the given factory. */
-	public static ModDimension withFactory(BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		return new ModDimension() {
-			@Override
-			public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-				return factory;
-			}
-		};
-	}
 }

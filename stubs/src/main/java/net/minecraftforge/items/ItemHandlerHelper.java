@@ -8,19 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Inserts into the handler's slots in order; returns what did not fit. */
-	@Nonnull
-	public static ItemStack insertItem(IItemHandler dest, @Nonnull ItemStack stack, boolean simulate) {
-		if (dest == null || stack.func_190926_b())
-			return stack;
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.func_190926_b())
-				return ItemStack.field_190927_a;
-		}
-		return stack;
-	}
-
 	/** Same item and tag, and the item stacks at all. */
 	public static boolean canItemStacksStack(@Nonnull ItemStack a, @Nonnull ItemStack b) {
 		if (a.func_190926_b() || !a.func_77969_a(b) || a.func_77942_o() != b.func_77942_o())

@@ -3,7 +3,6 @@ package net.minecraftforge.items;
 
 import javax.annotation.Nonnull;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Slot;
@@ -52,17 +51,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int func_178170_b(@Nonnull ItemStack stack) {
 		return Math.min(this.func_75219_a(), stack.func_77976_d());
-	}
-
-	@Override
-	public boolean func_82869_a(PlayerEntity playerIn) {
-		return !this.getItemHandler().extractItem(index, 1, true).func_190926_b();
-	}
-
-	@Override
-	@Nonnull
-	public ItemStack func_75209_a(int amount) {
-		return this.getItemHandler().extractItem(index, amount, false);
 	}
 
 	public IItemHandler getItemHandler() {

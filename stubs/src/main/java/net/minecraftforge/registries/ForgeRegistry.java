@@ -25,11 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
 	}
@@ -83,11 +78,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableList(new ArrayList<>(byName.values()));
-	}
-
-	@Override
-	public synchronized Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(new LinkedHashMap<>(byName).entrySet()));
 	}
 
 	@Override

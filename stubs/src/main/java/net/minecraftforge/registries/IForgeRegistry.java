@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -10,9 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	/** Stand-in accessor: the registry's own name, e.g. "minecraft:block". */
-	ResourceLocation getRegistryName();
-
 	/** The class every entry is an instance of (Block, Item, EntityType, ...). */
 	Class<V> getRegistrySuperType();
 
@@ -34,6 +30,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	/** All entries, in registration order. */
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

@@ -2,6 +2,4 @@
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {
-	public MatrixStack() {
-	}
 }

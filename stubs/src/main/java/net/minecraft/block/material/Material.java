@@ -28,22 +28,16 @@ public final class Material {
 
 	private final String name;
 	private final boolean blocksMovement;
-	private final boolean solid;
 	private final boolean opaque;
 	private final boolean liquid;
-	private final boolean flammable;
 	private final boolean replaceable;
-	private final boolean requiresNoTool;
 
 	private Material(String name, boolean liquid, boolean solid, boolean blocksMovement, boolean opaque, boolean requiresNoTool, boolean flammable,
 			boolean replaceable) {
 		this.name = name;
 		this.liquid = liquid;
-		this.solid = solid;
 		this.blocksMovement = blocksMovement;
 		this.opaque = opaque;
-		this.requiresNoTool = requiresNoTool;
-		this.flammable = flammable;
 		this.replaceable = replaceable;
 	}
 
@@ -51,16 +45,8 @@ public final class Material {
 		return liquid;
 	}
 
-	public boolean isSolid() {
-		return solid;
-	}
-
 	public boolean blocksMovement() {
 		return blocksMovement;
-	}
-
-	public boolean isFlammable() {
-		return flammable;
 	}
 
 	public boolean isReplaceable() {
@@ -69,11 +55,6 @@ public final class Material {
 
 	public boolean isOpaque() {
 		return opaque;
-	}
-
-	/** True when a block of this material drops without the right tool. */
-	public boolean isToolNotRequired() {
-		return requiresNoTool;
 	}
 
 	@Override

@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -21,12 +19,6 @@ public class ScreenManager {
 		if (FACTORIES.containsKey(type))
 			throw new IllegalStateException("Duplicate registration for " + type);
 		FACTORIES.put(type, factory);
-	}
-
-	/** Stand-in extra: the factory registered for the type, or null. */
-	@Nullable
-	public static synchronized IScreenFactory<?, ?> getFactory(ContainerType<?> type) {
-		return FACTORIES.get(type);
 	}
 
 	/** Makes the screen for a container. */

@@ -9,11 +9,4 @@ public interface IParticleRenderType {
 			return "PARTICLE_SHEET_OPAQUE";
 		}
 	};
-	/** PARTICLE_SHEET_TRANSLUCENT */
-	IParticleRenderType field_217603_c = new IParticleRenderType() {
-		@Override
-		public String toString() {
-			return "PARTICLE_SHEET_TRANSLUCENT";
-		}
-	};
 }

@@ -49,16 +49,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	/** setNoPickupDelay */
-	public void func_174868_q() {
-		this.pickupDelay = 0;
-	}
-
-	/** Stand-in extra: the ticks left before a player may pick the item up. */
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	/** tick: counts the pickup delay down; the item despawns after 6000 ticks. */
 	@Override
 	public void func_70071_h_() {

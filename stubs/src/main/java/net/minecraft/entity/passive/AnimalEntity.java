@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.entity.passive.AnimalEntity: an ageable creature fed and bred with its breeding item.
 package net.minecraft.entity.passive;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.AgeableEntity;
@@ -16,7 +14,6 @@ import net.minecraft.world.World;
 
 public abstract class AnimalEntity extends AgeableEntity {
 	private int inLove;
-	private UUID playerInLove;
 
 	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
 		super(type, world);
@@ -61,11 +58,9 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return false;
 	}
 
-	/** setInLove: 600 ticks of love, remembering the player. */
+	/** setInLove: 600 ticks of love. */
 	public void func_146082_f(@Nullable PlayerEntity player) {
 		this.inLove = 600;
-		if (player != null)
-			this.playerInLove = player.func_110124_au();
 	}
 
 	/** isInLove */
@@ -76,12 +71,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 	/** resetInLove */
 	public void func_70875_t() {
 		this.inLove = 0;
-	}
-
-	/** Stand-in extra: the id of the player that fed this animal, or null. */
-	@Nullable
-	public UUID getLoveCauseId() {
-		return playerInLove;
 	}
 
 	@Override

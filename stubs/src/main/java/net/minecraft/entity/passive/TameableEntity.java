@@ -36,11 +36,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		return sitting;
 	}
 
-	/** setSitting */
-	public void func_70904_g(boolean sitting) {
-		this.sitting = sitting;
-	}
-
 	/** getOwnerId */
 	@Nullable
 	public UUID func_184753_b() {

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.entity.player.PlayerEntity: a player with inventory, abilities, food stats and an open container (concrete in the stand-in).
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -19,7 +15,6 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -30,7 +25,6 @@ public class PlayerEntity extends LivingEntity {
 	/** openContainer: the container on screen; null when none is open (the stand-in has no inventory-screen container). */
 	public Container field_71070_bA;
 	private final FoodStats foodStats = new FoodStats();
-	private final List<ITextComponent> messages = new ArrayList<>();
 
 	public PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);
@@ -62,11 +56,6 @@ public class PlayerEntity extends LivingEntity {
 	/** isCreative: the abilities' creative-mode flag. */
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
-	}
-
-	/** isSpectator */
-	public boolean func_175149_v() {
-		return false;
 	}
 
 	/** isSecondaryUseActive: sneaking. */
@@ -115,28 +104,12 @@ public class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** getArmorInventoryList: the inventory's armour stacks. */
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
-	}
-
 	/** attackEntityFrom: a player in creative mode or with disableDamage takes only damage that can harm in creative mode. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if ((field_71075_bZ.field_75102_a || func_184812_l_()) && !source.func_76357_e())
 			return false;
 		return super.func_70097_a(source, amount);
-	}
-
-	/** sendMessage: the stand-in keeps the messages (see getReceivedMessages). */
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message);
-	}
-
-	/** Stand-in extra: every message sent to this player, in order. */
-	public List<ITextComponent> getReceivedMessages() {
-		return Collections.unmodifiableList(messages);
 	}
 
 	@Override

@@ -92,27 +92,6 @@ public class PlayerInventory implements IInventory {
 		}
 	}
 
-	/** armorItemInSlot: 0 feet, 1 legs, 2 chest, 3 head. */
-	public ItemStack func_70440_f(int slotIn) {
-		return this.field_70460_b.get(slotIn);
-	}
-
-	@Override
-	public int func_70302_i_() {
-		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : this.allInventories) {
-			for (ItemStack stack : list) {
-				if (!stack.func_190926_b())
-					return false;
-			}
-		}
-		return true;
-	}
-
 	private NonNullList<ItemStack> listFor(int index) {
 		for (NonNullList<ItemStack> list : this.allInventories) {
 			if (index < list.size())
@@ -138,27 +117,6 @@ public class PlayerInventory implements IInventory {
 		return list == null ? ItemStack.field_190927_a : list.get(this.indexIn(index));
 	}
 
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		NonNullList<ItemStack> list = index < 0 ? null : this.listFor(index);
-		if (list == null)
-			return ItemStack.field_190927_a;
-		ItemStack stack = list.get(this.indexIn(index));
-		if (stack.func_190926_b() || count <= 0)
-			return ItemStack.field_190927_a;
-		return stack.func_77979_a(count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		NonNullList<ItemStack> list = index < 0 ? null : this.listFor(index);
-		if (list == null)
-			return ItemStack.field_190927_a;
-		ItemStack stack = list.get(this.indexIn(index));
-		list.set(this.indexIn(index), ItemStack.field_190927_a);
-		return stack;
-	}
-
 	/** setInventorySlotContents: 0-35 main, 36-39 armour, 40 off hand. */
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
@@ -169,16 +127,5 @@ public class PlayerInventory implements IInventory {
 
 	@Override
 	public void func_70296_d() {
-	}
-
-	@Override
-	public boolean func_70300_a(PlayerEntity player) {
-		return this.field_70458_d == null || this.field_70458_d.func_70089_S();
-	}
-
-	@Override
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : this.allInventories)
-			list.clear();
 	}
 }

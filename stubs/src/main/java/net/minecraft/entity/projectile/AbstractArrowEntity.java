@@ -79,7 +79,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 		this.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
 		this.field_70125_A = (float) (Math.atan2(y, horizontal) * (180D / Math.PI));
 		this.field_70126_B = field_70177_z;
-		this.field_70127_C = field_70125_A;
 		this.timeInGround = 0;
 	}
 
@@ -238,16 +237,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 	/** getIsCritical */
 	public boolean func_70241_g() {
 		return critical;
-	}
-
-	/** Stand-in extra: whether the arrow is stuck in a block. */
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
-	/** Stand-in extra: ticks flown. */
-	public int getTicksInAir() {
-		return ticksInAir;
 	}
 
 	@Override

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.entity.projectile.DamagingProjectileEntity: a fireball-like projectile that flies by its motion and acceleration.
 package net.minecraft.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class DamagingProjectileEntity extends Entity {
-	/** shootingEntity */
-	@Nullable
-	public LivingEntity field_70235_a;
 	/** accelerationX, accelerationY, accelerationZ */
 	public double field_70232_b;
 	public double field_70233_c;

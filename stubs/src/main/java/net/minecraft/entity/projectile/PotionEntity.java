@@ -31,11 +31,6 @@ public class PotionEntity extends Entity implements IProjectile, IRendersAsItem 
 		return item;
 	}
 
-	/** Stand-in extra: sets the potion stack. */
-	public void setItem(ItemStack stack) {
-		this.item = stack;
-	}
-
 	@Override
 	protected void func_70037_a(CompoundNBT compound) {
 	}

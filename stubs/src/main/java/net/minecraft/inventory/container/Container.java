@@ -11,41 +11,14 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
 	/** inventorySlots */
 	public final List<Slot> field_75151_b = NonNullList.func_191196_a();
-	/** windowId */
-	public final int field_75152_c;
-	@Nullable
-	private final ContainerType<?> containerType;
 
 	protected Container(@Nullable ContainerType<?> type, int id) {
-		this.containerType = type;
-		this.field_75152_c = id;
-	}
-
-	/** getType */
-	public ContainerType<?> func_216957_a() {
-		if (this.containerType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return this.containerType;
 	}
 
 	/** addSlot: numbers the slot and appends it. */
 	protected Slot func_75146_a(Slot slotIn) {
-		slotIn.field_75222_d = this.field_75151_b.size();
 		this.field_75151_b.add(slotIn);
 		return slotIn;
-	}
-
-	/** getSlot */
-	public Slot func_75139_a(int slotId) {
-		return this.field_75151_b.get(slotId);
-	}
-
-	/** getInventory: a copy of every slot's stack. */
-	public NonNullList<ItemStack> func_75138_a() {
-		NonNullList<ItemStack> list = NonNullList.func_191196_a();
-		for (Slot slot : this.field_75151_b)
-			list.add(slot.func_75211_c());
-		return list;
 	}
 
 	/** canInteractWith */

@@ -37,16 +37,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return func_193369_a(stacks);
 	}
 
-	/** getMatchingStacks */
-	public ItemStack[] func_193365_a() {
-		return this.matchingStacks.clone();
-	}
-
-	/** hasNoMatchingItems */
-	public boolean func_203189_d() {
-		return this.matchingStacks.length == 0;
-	}
-
 	/** Whether the stack's item is one of this ingredient's items; an ingredient with no items matches only an empty stack. */
 	@Override
 	public boolean test(@Nullable ItemStack stack) {

@@ -18,8 +18,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty SOUTH = BooleanProperty.create("south");
 	public static final BooleanProperty WEST = BooleanProperty.create("west");
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
-	public static final EnumProperty<Direction.Axis> HORIZONTAL_AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.X,
-			Direction.Axis.Z);
 	/** All six directions, in the game's order NORTH, EAST, SOUTH, WEST, UP, DOWN. */
 	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST,
 			Direction.UP, Direction.DOWN);

@@ -18,15 +18,6 @@ public class AxisAlignedBB {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	/** The unit box of the block position. */
-	public AxisAlignedBB(BlockPos pos) {
-		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-	}
-
-	public AxisAlignedBB(Vec3d min, Vec3d max) {
-		this(min.field_72450_a, min.field_72448_b, min.field_72449_c, max.field_72450_a, max.field_72448_b, max.field_72449_c);
-	}
-
 	/** intersects: true when the two boxes overlap (touching faces do not count). */
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return intersects(other.minX, other.minY, other.minZ, other.maxX, other.maxY, other.maxZ);
@@ -34,31 +25,6 @@ public class AxisAlignedBB {
 
 	public boolean intersects(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
-	}
-
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	public boolean contains(Vec3d v) {
-		return contains(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	/** The box grown by the amounts on both sides of each axis. */
-	public AxisAlignedBB grow(double x, double y, double z) {
-		return new AxisAlignedBB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
-	}
-
-	public AxisAlignedBB grow(double value) {
-		return grow(value, value, value);
-	}
-
-	public AxisAlignedBB offset(double x, double y, double z) {
-		return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
-	}
-
-	public Vec3d getCenter() {
-		return new Vec3d((minX + maxX) / 2.0D, (minY + maxY) / 2.0D, (minZ + maxZ) / 2.0D);
 	}
 
 	@Override

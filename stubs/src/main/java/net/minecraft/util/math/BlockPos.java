@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
@@ -21,20 +19,8 @@ public class BlockPos extends Vec3i {
 		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
-	public BlockPos(Vec3d vec) {
-		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
-	}
-
-	public BlockPos(Vec3i source) {
-		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-	}
-
 	public BlockPos add(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-	}
-
-	public BlockPos add(double dx, double dy, double dz) {
-		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
 	}
 
 	/** up: the position one block above. */
@@ -49,10 +35,6 @@ public class BlockPos extends Vec3i {
 	/** down: the position one block below. */
 	public BlockPos func_177977_b() {
 		return offset(Direction.DOWN, 1);
-	}
-
-	public BlockPos down(int n) {
-		return offset(Direction.DOWN, n);
 	}
 
 	/** offset: the neighbouring position one block in the direction. */

@@ -10,19 +10,6 @@ public class ChunkPos {
 		this.z = z;
 	}
 
-	/** The chunk holding the block position. */
-	public ChunkPos(BlockPos pos) {
-		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-	}
-
-	public int getXStart() {
-		return x << 4;
-	}
-
-	public int getZStart() {
-		return z << 4;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ChunkPos && ((ChunkPos) o).x == x && ((ChunkPos) o).z == z;

@@ -15,45 +15,13 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	/** sin of an angle in radians, as a float. */
-	public static float sin(float value) {
-		return (float) Math.sin(value);
-	}
-
 	/** floor: the largest int not above the value. */
 	public static int func_76128_c(double value) {
 		int i = (int) value;
 		return value < i ? i - 1 : i;
 	}
 
-	public static int clamp(int num, int min, int max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
 	public static float clamp(float num, float min, float max) {
 		return num < min ? min : (num > max ? max : num);
-	}
-
-	public static double clamp(double num, double min, double max) {
-		return num < min ? min : (num > max ? max : num);
-	}
-
-	/** An angle in degrees brought into [-180, 180). */
-	public static float wrapDegrees(float value) {
-		float f = value % 360.0F;
-		if (f >= 180.0F)
-			f -= 360.0F;
-		if (f < -180.0F)
-			f += 360.0F;
-		return f;
-	}
-
-	public static double wrapDegrees(double value) {
-		double d = value % 360.0D;
-		if (d >= 180.0D)
-			d -= 360.0D;
-		if (d < -180.0D)
-			d += 360.0D;
-		return d;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i NULL_VECTOR = new Vec3i(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -30,11 +29,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	/** getZ */
 	public int func_177952_p() {
 		return z;
-	}
-
-	public double distanceSq(double px, double py, double pz) {
-		double dx = x - px, dy = y - py, dz = z - pz;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -2,6 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	/** The component's text as a plain string. */
-	String getString();
 }

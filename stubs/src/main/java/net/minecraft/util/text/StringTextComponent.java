@@ -8,16 +8,6 @@ public class StringTextComponent implements ITextComponent {
 		this.text = msg;
 	}
 
-	/** getText */
-	public String func_150265_g() {
-		return this.text;
-	}
-
-	@Override
-	public String getString() {
-		return this.text;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof StringTextComponent && ((StringTextComponent) o).text.equals(this.text);

@@ -23,16 +23,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final Biome.RainType precipitation;
 	private final Biome.Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final int waterColor;
-	private final int waterFogColor;
-	@Nullable
-	private final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<GenerationStage.Carving, List<ConfiguredCarver<?>>> carvers = new EnumMap<>(GenerationStage.Carving.class);
 	private final Map<Structure<?>, IFeatureConfig> structures = new LinkedHashMap<>();
@@ -45,15 +36,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 				|| builder.waterFogColor == null)
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName() + "\n" + builder);
 		this.surfaceBuilder = builder.surfaceBuilder;
-		this.precipitation = builder.precipitation;
 		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.put(stage, new ArrayList<>());
 		for (GenerationStage.Carving stage : GenerationStage.Carving.values())
@@ -124,50 +107,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return 0x78A7FF;
 	}
 
-	/** Stand-in extra getters for the builder's settings. */
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return surfaceBuilder.getConfig();
 	}
 
-	public Biome.RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	public Biome.Category getCategory() {
 		return category;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDefaultTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	@Nullable
-	public String getParent() {
-		return parent;
 	}
 
 	public enum Category {

@@ -4,11 +4,9 @@ package net.minecraft.world.dimension;
 import net.minecraft.world.World;
 
 public abstract class Dimension {
-	protected final World world;
 	private final DimensionType type;
 
 	public Dimension(World world, DimensionType type) {
-		this.world = world;
 		this.type = type;
 	}
 
@@ -17,24 +15,9 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public World getWorld() {
-		return world;
-	}
-
 	/** Whether the dimension has a sky (from its type). */
 	public boolean hasSkyLight() {
 		return type.hasSkyLight();
-	}
-
-	/** True for overworld-like dimensions. */
-	public abstract boolean isSurfaceWorld();
-
-	public boolean isNether() {
-		return false;
-	}
-
-	public boolean doesWaterVaporize() {
-		return false;
 	}
 
 	@Override

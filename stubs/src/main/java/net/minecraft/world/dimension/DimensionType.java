@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.world.dimension.DimensionType (with Forge's additions): a registered kind of dimension.
 package net.minecraft.world.dimension;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
@@ -29,25 +26,15 @@ public class DimensionType {
 			new DimensionType(1, "_end", "DIM1", EndDimension::new, false, null, null));
 
 	private final int id;
-	private final String suffix;
-	private final String directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
-	@Nullable
-	private final ModDimension modType;
-	@Nullable
-	private final PacketBuffer data;
 
 	/** modType and data are Forge's: the ModDimension that made the type and its extra data (null for vanilla types). */
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
 			@Nullable ModDimension modType, @Nullable PacketBuffer data) {
 		this.id = id;
-		this.suffix = suffix;
-		this.directory = directory;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
-		this.data = data;
 	}
 
 	/**
@@ -77,37 +64,12 @@ public class DimensionType {
 		return null;
 	}
 
-	@Nullable
-	public static DimensionType getById(int id) {
-		for (DimensionType type : REGISTRY.values())
-			if (type.id == id)
-				return type;
-		return null;
-	}
-
-	/** Every registered type, in registration order. */
-	public static List<DimensionType> getAll() {
-		return Collections.unmodifiableList(new ArrayList<>(REGISTRY.values()));
-	}
-
 	/** The next free id for a new type (the vanilla ones use -1, 0 and 1). */
 	public static int nextFreeId() {
 		int id = 2;
 		for (DimensionType type : REGISTRY.values())
 			id = Math.max(id, type.id + 1);
 		return id;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public String getSuffix() {
-		return suffix;
-	}
-
-	public String getDirectory() {
-		return directory;
 	}
 
 	public boolean hasSkyLight() {
@@ -117,28 +79,6 @@ public class DimensionType {
 	/** Builds the Dimension of a world of this type, with the type's factory. */
 	public Dimension create(World world) {
 		return factory.apply(world, this);
-	}
-
-	public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-		return factory;
-	}
-
-	public boolean isVanilla() {
-		return modType == null;
-	}
-
-	@Nullable
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	@Nullable
-	public PacketBuffer getData() {
-		return data;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return getKey(this);
 	}
 
 	@Override

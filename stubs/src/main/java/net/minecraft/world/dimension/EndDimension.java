@@ -7,9 +7,4 @@ public class EndDimension extends Dimension {
 	public EndDimension(World world, DimensionType type) {
 		super(world, type);
 	}
-
-	@Override
-	public boolean isSurfaceWorld() {
-		return false;
-	}
 }

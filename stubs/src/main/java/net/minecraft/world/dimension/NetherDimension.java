@@ -7,19 +7,4 @@ public class NetherDimension extends Dimension {
 	public NetherDimension(World world, DimensionType type) {
 		super(world, type);
 	}
-
-	@Override
-	public boolean isSurfaceWorld() {
-		return false;
-	}
-
-	@Override
-	public boolean isNether() {
-		return true;
-	}
-
-	@Override
-	public boolean doesWaterVaporize() {
-		return true;
-	}
 }

@@ -7,9 +7,4 @@ public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) {
 		super(world, type);
 	}
-
-	@Override
-	public boolean isSurfaceWorld() {
-		return true;
-	}
 }

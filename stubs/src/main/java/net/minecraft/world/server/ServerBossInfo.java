@@ -13,7 +13,6 @@ import net.minecraft.world.BossInfo;
 
 public class ServerBossInfo extends BossInfo {
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
-	private boolean visible = true;
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
 		super(UUID.randomUUID(), name, color, overlay);
@@ -30,23 +29,8 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	/** removeAllPlayers (stand-in: plain name) */
-	public void removeAllPlayers() {
-		players.clear();
-	}
-
 	/** getPlayers (stand-in: plain name): the players now shown the bar. */
 	public Collection<ServerPlayerEntity> getPlayers() {
 		return Collections.unmodifiableList(new ArrayList<>(players));
-	}
-
-	/** setVisible (stand-in: plain name) */
-	public void setVisible(boolean visible) {
-		this.visible = visible;
-	}
-
-	/** Stand-in extra: whether the bar is visible. */
-	public boolean isVisible() {
-		return visible;
 	}
 }

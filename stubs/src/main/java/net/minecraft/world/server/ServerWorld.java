@@ -8,13 +8,11 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 	private final SaveHandler saveHandler = new SaveHandler();
 
 	/** A server world (isRemote false); the server takes it as its world of that type if it has none yet. */
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
-		this.server = server;
 		if (server != null)
 			server.addWorld(this);
 	}
@@ -23,11 +21,6 @@ public class ServerWorld extends World {
 	@Override
 	public boolean func_217376_c(Entity entityIn) {
 		return addEntityToList(entityIn);
-	}
-
-	@Override
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	/** getSaveHandler */

@@ -1,10 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.common.extensions.IForgeContainerType: container types whose factory reads the extra data a server writes when opening the window.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 
 public interface IForgeContainerType<T> {
@@ -12,6 +10,4 @@ public interface IForgeContainerType<T> {
 	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) {
 		return new ContainerType<>(factory);
 	}
-
-	T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData);
 }

@@ -95,31 +95,16 @@ public final class StandInLoader {
 		/** The mod's id and its constructed @Mod instance (the first mod found, when several are). */
 		public final String modId;
 		public final Object mod;
-		/** Every mod found: id -> instance. */
-		public final Map<String, Object> mods;
 		/** The entity renderers built from the registered factories. */
 		public final Map<EntityType<?>, EntityRenderer<?>> renderers;
 		/** The server started at load (also ServerLifecycleHooks.getCurrentServer()). */
 		public final MinecraftServer server;
-		/** Per registry, per mod id: the count of entries in that mod's namespace. */
-		public final Map<String, Map<String, Integer>> counts;
-		/** "ns:path (Class.field)" of each @ObjectHolder whose name no registry holds. */
-		public final List<String> unfilledHolders;
 
-		Loaded(Map<String, Object> mods, Map<EntityType<?>, EntityRenderer<?>> renderers, MinecraftServer server,
-				Map<String, Map<String, Integer>> counts, List<String> unfilledHolders) {
-			this.mods = Collections.unmodifiableMap(mods);
+		Loaded(Map<String, Object> mods, Map<EntityType<?>, EntityRenderer<?>> renderers, MinecraftServer server) {
 			this.modId = mods.keySet().iterator().next();
 			this.mod = mods.get(modId);
 			this.renderers = Collections.unmodifiableMap(renderers);
 			this.server = server;
-			this.counts = Collections.unmodifiableMap(counts);
-			this.unfilledHolders = Collections.unmodifiableList(unfilledHolders);
-		}
-
-		/** The count of entries of the mod in a registry named as in the summary, e.g. count("blocks"). */
-		public int count(String registry) {
-			return counts.get(registry).getOrDefault(modId, 0);
 		}
 	}
 
@@ -239,7 +224,7 @@ public final class StandInLoader {
 		System.out.println("object holders filled: " + filled + ", naming nothing registered: " + unfilled.size());
 		for (String holder : unfilled)
 			System.out.println("  unfilled holder " + holder);
-		return new Loaded(mods, renderers, server, counts, unfilled);
+		return new Loaded(mods, renderers, server);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,17 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The spawn message for a modded entity. In the stand-in it is itself the packet, and it keeps the server entity it describes. */
+	/** The spawn message for a modded entity. In the stand-in it is itself the packet, and it carries nothing. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		/** Stand-in accessor: the entity the message was made for. */
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -5,23 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	/** getEntityTexture: the texture the entity is drawn with. */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** Stand-in extra: the manager given to the constructor. */
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
-
-	/** Stand-in extra: the shadow's radius. */
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

@@ -1,36 +1,25 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.entity.LivingRenderer: draws a living entity with its model and layers; the stand-in draws nothing.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
 	protected M entityModel;
-	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager rendererManager, M entityModelIn, float shadowSizeIn) {
 		super(rendererManager);
 		this.entityModel = entityModelIn;
-		this.shadowSize = shadowSizeIn;
 	}
 
 	/** addLayer: a layer drawn over the model (armor, held items...); true. */
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return layerRenderers.add(layer);
+		return true;
 	}
 
 	@Override
 	public M getEntityModel() {
 		return entityModel;
-	}
-
-	/** Stand-in extra: the layers added, in order. */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layerRenderers);
 	}
 }

@@ -9,20 +9,13 @@ import net.minecraft.util.ResourceLocation;
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	/** The block and item texture atlas, which sprites are drawn from. */
 	private static final ResourceLocation ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
 
 	public SpriteRenderer(EntityRendererManager renderManagerIn, ItemRenderer itemRendererIn) {
 		super(renderManagerIn);
-		this.itemRenderer = itemRendererIn;
 	}
 
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
 		return ATLAS;
-	}
-
-	/** Stand-in extra: the item renderer given to the constructor. */
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

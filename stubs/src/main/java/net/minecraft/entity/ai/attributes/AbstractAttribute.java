@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.attributes;
 import javax.annotation.Nullable;
 
 public abstract class AbstractAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 
 	protected AbstractAttribute(@Nullable IAttribute parent, String name, double defaultValue) {
-		this.parent = parent;
 		this.name = name;
 		this.defaultValue = defaultValue;
 		if (name == null)
@@ -24,12 +22,6 @@ public abstract class AbstractAttribute implements IAttribute {
 	@Override
 	public double func_111110_b() {
 		return defaultValue;
-	}
-
-	@Override
-	@Nullable
-	public IAttribute func_180372_d() {
-		return parent;
 	}
 
 	@Override

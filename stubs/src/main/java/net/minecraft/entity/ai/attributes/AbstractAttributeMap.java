@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.entity.ai.attributes.AbstractAttributeMap: the attributes an entity has registered, by attribute and by name.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,12 +16,6 @@ public abstract class AbstractAttributeMap {
 		return attributes.get(attribute);
 	}
 
-	/** getAttributeInstanceByName */
-	@Nullable
-	public IAttributeInstance func_111152_a(String name) {
-		return attributesByName.get(name);
-	}
-
 	/** registerAttribute: throws IllegalArgumentException when the attribute is already registered. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a()))
@@ -37,9 +28,4 @@ public abstract class AbstractAttributeMap {
 
 	/** createInstance */
 	protected abstract IAttributeInstance func_180376_c(IAttribute attribute);
-
-	/** getAllAttributes */
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(new ArrayList<>(attributesByName.values()));
-	}
 }

@@ -10,25 +10,11 @@ public class AttributeModifier {
 	private final Supplier<String> name;
 	private final UUID id;
 
-	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
-		this(UUID.nameUUIDFromBytes(name.getBytes()), name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 		this.id = id;
 		this.name = () -> name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	/** getID */
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	/** getName */
-	public String func_111166_b() {
-		return name.get();
 	}
 
 	/** getOperation */

@@ -57,9 +57,4 @@ public class LookController {
 			delta -= 360.0F;
 		return from + Math.max(-max, Math.min(max, delta));
 	}
-
-	/** Stand-in extra: whether a look request is pending. */
-	public boolean isLooking() {
-		return isLooking;
-	}
 }

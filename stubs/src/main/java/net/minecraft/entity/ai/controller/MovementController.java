@@ -22,11 +22,6 @@ public class MovementController {
 		return action == MovementController.Action.MOVE_TO;
 	}
 
-	/** getSpeed */
-	public double func_75638_b() {
-		return speed;
-	}
-
 	/** setMoveTo: asks the mob to move toward (x, y, z) at speed times its movement speed. */
 	public void func_75642_a(double x, double y, double z, double speed) {
 		this.posX = x;
@@ -74,19 +69,6 @@ public class MovementController {
 		else if (angle > 360.0F)
 			angle -= 360.0F;
 		return angle;
-	}
-
-	/** Stand-in extras: the destination last requested. */
-	public double getX() {
-		return posX;
-	}
-
-	public double getY() {
-		return posY;
-	}
-
-	public double getZ() {
-		return posZ;
 	}
 
 	public static enum Action {

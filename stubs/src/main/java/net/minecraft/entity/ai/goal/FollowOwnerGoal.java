@@ -12,7 +12,6 @@ public class FollowOwnerGoal extends Goal {
 	private final double followSpeed;
 	private final float maxDist;
 	private final float minDist;
-	private final boolean teleportToLeaves;
 	private int timeToRecalcPath;
 
 	public FollowOwnerGoal(TameableEntity tameable, double followSpeed, float minDist, float maxDist, boolean teleportToLeaves) {
@@ -20,7 +19,6 @@ public class FollowOwnerGoal extends Goal {
 		this.followSpeed = followSpeed;
 		this.minDist = minDist;
 		this.maxDist = maxDist;
-		this.teleportToLeaves = teleportToLeaves;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -19,17 +19,6 @@ public class GoalSelector {
 		entries.add(at, entry);
 	}
 
-	/** removeGoal: stops the goal if it runs and takes it out. */
-	public void func_85156_a(Goal goal) {
-		for (Entry entry : new ArrayList<>(entries)) {
-			if (entry.goal == goal) {
-				if (entry.running)
-					stop(entry);
-				entries.remove(entry);
-			}
-		}
-	}
-
 	/**
 	 * tick: stops running goals that should not continue; starts, in priority order, each goal that should execute and
 	 * whose flags are free or held by a worse-priority preemptible goal (which is stopped); then ticks running goals.
@@ -88,15 +77,6 @@ public class GoalSelector {
 			if (entry.goal == goal)
 				return entry.priority;
 		return -1;
-	}
-
-	/** Stand-in extra: the goals now running, in priority order. */
-	public List<Goal> getRunningGoals() {
-		List<Goal> goals = new ArrayList<>();
-		for (Entry entry : entries)
-			if (entry.running)
-				goals.add(entry.goal);
-		return goals;
 	}
 
 	private static final class Entry {

@@ -80,9 +80,4 @@ public class HurtByTargetGoal extends TargetGoal {
 				other.func_70624_b(attacker);
 		}
 	}
-
-	/** Stand-in extra: whether setCallsForHelp was called. */
-	public boolean callsForHelp() {
-		return entityCallsForHelp;
-	}
 }

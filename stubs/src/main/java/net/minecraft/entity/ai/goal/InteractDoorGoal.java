@@ -4,10 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public abstract class InteractDoorGoal extends Goal {
-	protected MobEntity entity;
-
 	public InteractDoorGoal(MobEntity entity) {
-		this.entity = entity;
 	}
 
 	/**

@@ -17,10 +17,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Predicate<LivingEntity> targetPredicate;
 	protected LivingEntity nearestTarget;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {
-		this(mob, targetClass, checkSight, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
 		this(mob, targetClass, 10, checkSight, nearbyOnly, null);
 	}

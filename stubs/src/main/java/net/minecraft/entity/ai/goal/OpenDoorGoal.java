@@ -4,15 +4,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class OpenDoorGoal extends InteractDoorGoal {
-	private final boolean closeDoor;
-
 	public OpenDoorGoal(MobEntity entity, boolean shouldClose) {
 		super(entity);
-		this.closeDoor = shouldClose;
-	}
-
-	/** Stand-in extra: whether the door is closed again behind the mob. */
-	public boolean closesDoor() {
-		return closeDoor;
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity goalOwner;
-	protected final boolean shouldCheckSight;
-	protected final boolean nearbyOnly;
 	@Nullable
 	protected LivingEntity target;
 
@@ -22,8 +20,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
 		this.goalOwner = mob;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	/** shouldContinueExecuting: while the owner's target (or this goal's) is alive, suitable and within follow range. */

@@ -14,13 +14,11 @@ public class TemptGoal extends Goal {
 	protected PlayerEntity closestPlayer;
 	private int delayTemptCounter;
 	private final Ingredient temptItem;
-	private final boolean scaredByPlayerMovement;
 
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
 		this.creature = creature;
 		this.speed = speed;
 		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final BlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tryCount;
 	public final int xSpread;
 	public final int ySpread;
@@ -16,7 +15,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	private BlockClusterFeatureConfig(BlockStateProvider stateProvider, BlockPlacer blockPlacer, int tryCount, int xSpread, int ySpread, int zSpread) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
 		this.tryCount = tryCount;
 		this.xSpread = xSpread;
 		this.ySpread = ySpread;
@@ -44,14 +42,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		/** tries: placement attempts per patch (64 unless set). */
 		public BlockClusterFeatureConfig.Builder func_227315_a_(int tries) {
 			this.tryCount = tries;
-			return this;
-		}
-
-		/** Stand-in extra: sets the x, y and z spread (7, 3 and 7 unless set). */
-		public BlockClusterFeatureConfig.Builder spread(int x, int y, int z) {
-			this.xSpread = x;
-			this.ySpread = y;
-			this.zSpread = z;
 			return this;
 		}
 

@@ -63,10 +63,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	/** ICEBERG (stand-in name; used by DefaultBiomeFeatures). */
 	public static final Feature<BlockStateFeatureConfig> ICEBERG = register("iceberg", new UnbuiltFeature<BlockStateFeatureConfig>(unreadable()));
 
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactoryIn) {
-		this.configFactory = configFactoryIn;
 	}
 
 	/** withConfiguration: binds this feature to a config. */

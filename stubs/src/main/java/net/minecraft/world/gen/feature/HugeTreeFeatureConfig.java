@@ -4,10 +4,7 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class HugeTreeFeatureConfig extends TreeFeatureConfig {
-	public final int heightInterval;
-
 	public HugeTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, int baseHeight, int heightInterval) {
 		super(trunkProvider, leavesProvider, baseHeight);
-		this.heightInterval = heightInterval;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.OreFeatureConfig: which blocks an ore vein may replace, the ore state and the vein size.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -32,56 +30,27 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/**
 	 * The kinds of block an ore may replace. In the game this is an enum that Forge lets mods extend at run time
-	 * (IExtensibleEnum); the stand-in keeps the constants, vanilla and created, in a list in creation order.
+	 * (IExtensibleEnum); the stand-in makes them as plain objects.
 	 */
 	public static final class FillerBlockType {
-		private static final List<FillerBlockType> VALUES = new ArrayList<>();
 		private static final Set<String> NATURAL_STONE_NAMES = new HashSet<>(
 				Arrays.asList("minecraft:stone", "minecraft:granite", "minecraft:diorite", "minecraft:andesite"));
 
 		/** Stone, granite, diorite and andesite. */
 		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("NATURAL_STONE", "natural_stone",
 				state -> state != null && NATURAL_STONE_NAMES.contains(String.valueOf(nameOf(state))));
-		/** Netherrack. */
-		public static final FillerBlockType NETHERRACK = new FillerBlockType("NETHERRACK", "netherrack",
-				state -> state != null && "minecraft:netherrack".equals(String.valueOf(nameOf(state))));
 
 		private final String enumName;
-		private final String name;
 		private final Predicate<BlockState> predicate;
 
 		private FillerBlockType(String enumName, String name, Predicate<BlockState> predicate) {
 			this.enumName = enumName;
-			this.name = name;
 			this.predicate = predicate;
-			VALUES.add(this);
 		}
 
-		/** Forge's enum extension: a new constant with that enum name, name and replace test, added to values(). */
+		/** Forge's enum extension: a new constant with that enum name, name and replace test. */
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(enumName, name, predicate);
-		}
-
-		/** Every constant, vanilla first, then the created ones in creation order. */
-		public static FillerBlockType[] values() {
-			return VALUES.toArray(new FillerBlockType[0]);
-		}
-
-		/** The constant whose name (not enum name) is name, or null. */
-		public static FillerBlockType byName(String name) {
-			for (FillerBlockType type : VALUES)
-				if (type.name.equals(name))
-					return type;
-			return null;
-		}
-
-		/** The enum constant's name, as given to create. */
-		public String name() {
-			return enumName;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		/** The test a block state must pass to be replaced by the ore. */

@@ -4,20 +4,10 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class TreeFeatureConfig implements IFeatureConfig {
-	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider leavesProvider;
-	public final int baseHeight;
-	/** The chance a beehive is hung on the tree (0 for none). */
-	public final float beehiveChance;
-
 	public TreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, int baseHeight) {
 		this(trunkProvider, leavesProvider, baseHeight, 0.0F);
 	}
 
 	public TreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, int baseHeight, float beehiveChance) {
-		this.trunkProvider = trunkProvider;
-		this.leavesProvider = leavesProvider;
-		this.baseHeight = baseHeight;
-		this.beehiveChance = beehiveChance;
 	}
 }

@@ -31,10 +31,7 @@ public class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<P
 	/** ICEBERG (stand-in name; used by DefaultBiomeFeatures). */
 	public static final Placement<ChanceConfig> ICEBERG = named("iceberg", new Placement<ChanceConfig>(unreadable()));
 
-	private final Function<Dynamic<?>, ? extends DC> configFactory;
-
 	public Placement(Function<Dynamic<?>, ? extends DC> configFactoryIn) {
-		this.configFactory = configFactoryIn;
 	}
 
 	/** configure: binds this placement to a config. */

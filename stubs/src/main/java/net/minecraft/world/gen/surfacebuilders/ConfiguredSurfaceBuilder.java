@@ -2,11 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	public final SurfaceBuilder<SC> builder;
 	public final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
 		this.config = config;
 	}
 

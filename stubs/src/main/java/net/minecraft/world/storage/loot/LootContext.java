@@ -7,16 +7,9 @@ public class LootContext {
 	private LootContext() {
 	}
 
-	/** Gathers what a loot roll needs; Block.getDrops takes it. Here it keeps only the server world. */
+	/** Gathers what a loot roll needs; Block.getDrops takes it. Here it keeps nothing. */
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld getWorld() {
-			return world;
 		}
 	}
 }

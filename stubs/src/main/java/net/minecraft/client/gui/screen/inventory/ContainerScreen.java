@@ -8,20 +8,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
-	protected final T container;
-	protected final PlayerInventory playerInventory;
-
 	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
 		super(titleIn);
-		this.container = screenContainer;
-		this.playerInventory = inv;
 	}
 
 	/** drawGuiContainerBackgroundLayer: draws the screen's background. */
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
-
-	@Override
-	public T getContainer() {
-		return container;
-	}
 }

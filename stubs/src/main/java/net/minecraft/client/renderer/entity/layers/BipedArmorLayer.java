@@ -6,14 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	/** The model leggings are drawn with. */
-	public final A modelLeggings;
-	/** The model other armor pieces are drawn with. */
-	public final A modelArmor;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> rendererIn, A modelLeggingsIn, A modelArmorIn) {
 		super(rendererIn);
-		this.modelLeggings = modelLeggingsIn;
-		this.modelArmor = modelArmorIn;
 	}
 }

@@ -6,19 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> entityRenderer;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRendererIn) {
-		this.entityRenderer = entityRendererIn;
-	}
-
-	/** getEntityModel: the model of the renderer this layer belongs to. */
-	public M getEntityModel() {
-		return entityRenderer.getEntityModel();
-	}
-
-	/** Stand-in extra: the renderer given to the constructor. */
-	public IEntityRenderer<T, M> getEntityRenderer() {
-		return entityRenderer;
 	}
 }

@@ -14,13 +14,10 @@ public class QuadrupedModel<T extends Entity> extends EntityModel<T> {
 	/** Every part, in the order made. */
 	protected final List<ModelRenderer> parts = new ArrayList<>();
 
-	public ModelRenderer headModel;
-	public ModelRenderer body;
-
 	/** legHeight: the legs' length in pixels; scale: the boxes' inflation. */
 	public QuadrupedModel(int legHeight, float scale) {
-		headModel = part(0, 0, 0.0F, 18 - legHeight, -6.0F, -4.0F, -4.0F, -8.0F, 8, 8, 8, scale);
-		body = part(28, 8, 0.0F, 17 - legHeight, 2.0F, -5.0F, -10.0F, -7.0F, 10, 16, 8, scale);
+		part(0, 0, 0.0F, 18 - legHeight, -6.0F, -4.0F, -4.0F, -8.0F, 8, 8, 8, scale);
+		part(28, 8, 0.0F, 17 - legHeight, 2.0F, -5.0F, -10.0F, -7.0F, 10, 16, 8, scale);
 		part(0, 16, -3.0F, 24 - legHeight, 7.0F, -2.0F, 0.0F, -2.0F, 4, legHeight, 4, scale);
 		part(0, 16, 3.0F, 24 - legHeight, 7.0F, -2.0F, 0.0F, -2.0F, 4, legHeight, 4, scale);
 		part(0, 16, -3.0F, 24 - legHeight, -5.0F, -2.0F, 0.0F, -2.0F, 4, legHeight, 4, scale);
