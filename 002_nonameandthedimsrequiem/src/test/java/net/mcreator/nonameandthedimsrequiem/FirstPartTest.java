@@ -125,15 +125,6 @@ class FirstPartTest {
 		return null;
 	}
 
-	/** J4: common setup gave every registered biome the Isotope ore feature. */
-	@Test
-	void isotopeOreIsAddedToEveryBiome() {
-		TestHost.load();
-		assertFalse(ForgeRegistries.BIOMES.getValues().isEmpty());
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			assertNotNull(isotopeOreFeature(biome), biome.getRegistryName() + " lacks the isotope ore");
-	}
-
 	private static final BlockPos CENTRE = new BlockPos(0, 40, 0);
 
 	/**

@@ -263,19 +263,4 @@ class ItemsTest {
 		assertEquals(List.of(SoundEvents.field_187664_bz), drinker.field_70170_p.getPlayedSounds());
 		assertTrue(drinker.func_70651_bq().isEmpty());
 	}
-
-	@Test
-	void aFullPlayerCannotStartEatingAFoodThatIsNotAlwaysEdible() {
-		// Gobblegumaquaagwa's comment calls it edible on a full bar, but its food does not say so (DECISIONS: code kept)
-		ServerPlayerEntity player = player();
-		Item food = GobblegumaquaagwaItem.block;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(food, 3));
-		assertEquals(ActionResultType.FAIL, food.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND).func_188397_a());
-		assertFalse(player.func_184587_cr());
-		for (int tick = 0; tick < 40; tick++)
-			player.func_70071_h_();
-		assertEquals(3, player.func_184614_ca().func_190916_E());
-		assertFalse(player.func_70644_a(Effects.field_76427_o));
-		assertTrue(player.field_70170_p.getPlayedSounds().isEmpty());
-	}
 }

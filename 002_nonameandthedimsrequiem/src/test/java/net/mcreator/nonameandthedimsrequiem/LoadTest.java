@@ -33,6 +33,10 @@ class LoadTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(name("blue_opal")), Blue_opalItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("isotope_dust")), IsotopeDustItem.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(name("isotope_armor_helmet")), IsotopeArmorItem.helmet);
+		// filled: a holder naming nothing registered stays null, which assertSame above lets through
+		for (Object holder : new Object[]{Blue_opalSlabBlock.block, Pure_hopeLogBlock.block, IsotopeOreBlock.block, Blue_opalPickaxeItem.block,
+				Blue_opalItem.block, IsotopeDustItem.block, IsotopeArmorItem.helmet})
+			assertNotNull(holder);
 		// each block comes with its item under the same name
 		assertNotNull(ForgeRegistries.ITEMS.getValue(name("blue_opal_slab")));
 	}

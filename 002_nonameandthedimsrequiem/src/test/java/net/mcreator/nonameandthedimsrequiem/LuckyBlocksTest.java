@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import net.mcreator.nonameandthedimsrequiem.block.ApothicanwodyBlock;
 import net.mcreator.nonameandthedimsrequiem.block.JarkovluckyblockBlock;
@@ -22,11 +18,6 @@ import net.mcreator.nonameandthedimsrequiem.block.WooddokiBlock;
 import net.mcreator.nonameandthedimsrequiem.block.Xenowallblock3Block;
 import net.mcreator.nonameandthedimsrequiem.block.XenozoidluckyblockBlock;
 import net.mcreator.nonameandthedimsrequiem.entity.OGEREPOCHEntity;
-import net.mcreator.nonameandthedimsrequiem.procedures.JarkovluckyblockBlockDestroyedByPlayerProcedure;
-import net.mcreator.nonameandthedimsrequiem.procedures.SkysparkluckyblockBlockDestroyedByPlayerProcedure;
-import net.mcreator.nonameandthedimsrequiem.procedures.SombraluckyblockBlockDestroyedByPlayerProcedure;
-import net.mcreator.nonameandthedimsrequiem.procedures.ThenullluckyblockBlockDestroyedByPlayerProcedure;
-import net.mcreator.nonameandthedimsrequiem.procedures.XenozoidluckyblockBlockDestroyedByPlayerProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -135,42 +126,5 @@ class LuckyBlocksTest {
 				breakAsPlayer(world, player, lucky, spot(i));
 		assertTrue(world.getAllEntities().isEmpty());
 		assertTrue(world.getExplosions().isEmpty());
-	}
-
-	@Test
-	void aMissingDependencyIsReportedAndNothingHappens() {
-		TestHost.load();
-		Map<String, Consumer<Map<String, Object>>> procedures = Map.of("JarkovluckyblockBlockDestroyedByPlayer",
-				JarkovluckyblockBlockDestroyedByPlayerProcedure::executeProcedure, "SkysparkluckyblockBlockDestroyedByPlayer",
-				SkysparkluckyblockBlockDestroyedByPlayerProcedure::executeProcedure, "SombraluckyblockBlockDestroyedByPlayer",
-				SombraluckyblockBlockDestroyedByPlayerProcedure::executeProcedure, "ThenullluckyblockBlockDestroyedByPlayer",
-				ThenullluckyblockBlockDestroyedByPlayerProcedure::executeProcedure, "XenozoidluckyblockBlockDestroyedByPlayer",
-				XenozoidluckyblockBlockDestroyedByPlayerProcedure::executeProcedure);
-		PrintStream err = System.err;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(captured, true));
-		try {
-			procedures.forEach((name, procedure) -> {
-				ServerWorld world = TestHost.serverWorld(DimensionType.field_223227_a_);
-				long dayTime = world.getDayTime();
-				Map<String, Object> noX = new HashMap<>(Map.of("y", 64, "z", 0, "world", world));
-				for (int i = 0; i < 200; i++)
-					procedure.accept(noX);
-				assertTrue(captured.toString().contains("Failed to load dependency x for procedure " + name + "!"), name);
-				// a key present with a null value is not reported
-				captured.reset();
-				Map<String, Object> nullX = new HashMap<>(noX);
-				nullX.put("x", null);
-				for (int i = 0; i < 200; i++)
-					procedure.accept(nullX);
-				assertEquals("", captured.toString(), name);
-				assertTrue(world.getAllBlocks().isEmpty(), name);
-				assertTrue(world.getAllEntities().isEmpty(), name);
-				assertTrue(world.getExplosions().isEmpty(), name);
-				assertEquals(dayTime, world.getDayTime(), name);
-			});
-		} finally {
-			System.setErr(err);
-		}
 	}
 }

@@ -47,6 +47,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -285,7 +286,14 @@ class MobsTest {
 		TestHost.load();
 		assertSame(ZleepingParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation(NS, "zleeping")));
 		for (EntityType<?> type : List.of(CarnikaplantEntity.entity, Despawnablesleepingskarxa1Entity.entity)) {
-			World world = TestHost.clientWorld(DimensionType.field_223227_a_);
+			List<double[]> at = new ArrayList<>();
+			World world = new World(DimensionType.field_223227_a_, true) {
+				@Override
+				public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+					super.func_195594_a(data, x, y, z, xSpeed, ySpeed, zSpeed);
+					at.add(new double[]{x, y - 64, z});
+				}
+			};
 			Entity mob = type.func_200721_a(world);
 			mob.func_70012_b(0, 64, 0, 0, 0);
 			mob.func_70071_h_();
@@ -293,6 +301,10 @@ class MobsTest {
 			mob.func_70071_h_();
 			assertEquals(8, world.getParticles().size());
 			world.getParticles().forEach(p -> assertSame(ZleepingParticle.particle, p));
+			// around the mob at (0, 64, 0): each starts in the block-sized cube on its positive side
+			for (double[] offset : at)
+				for (double d : offset)
+					assertTrue(d >= 0 && d < 1, type.getRegistryName() + " particle offset " + d);
 		}
 	}
 }

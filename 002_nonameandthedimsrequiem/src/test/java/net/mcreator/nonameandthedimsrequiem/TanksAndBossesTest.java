@@ -46,6 +46,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -58,6 +59,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -66,6 +68,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** Issue 5: J13 ranged mobs, J14 tameables, J15 chest tanks, J16 boss bars. */
@@ -107,6 +110,8 @@ class TanksAndBossesTest {
 		for (Object[] c : cases) {
 			ServerWorld world = world();
 			MobEntity mob = spawn((EntityType<?>) c[0], world, 0, 64, 0);
+			assertTrue(mob.field_70714_bg.getGoals().stream().anyMatch(g -> g instanceof RangedAttackGoal),
+					String.valueOf(mob.func_200600_R().getRegistryName()));
 			LivingEntity target = spawn(EntityType.COW, world, 6, 64, 0);
 			((IRangedAttackMob) mob).func_82196_d(target, 0.6f);
 			List<Entity> shot = world.getAllEntities().stream().filter(e -> e instanceof AbstractArrowEntity).collect(Collectors.toList());
@@ -177,6 +182,8 @@ class TanksAndBossesTest {
 	@Test
 	void sneakUsingAChestTankOpensItsSevenSlots() {
 		TestHost.load();
+		assertSame(ChesttankGUIGui.containerType,
+				ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("no_name_and_the__dims_requiem", "chesttank_gui")));
 		for (EntityType<?> type : List.of(ForestcamotankEntity.entity, ForestcamotankmobEntity.entity, ScropiotankforestEntity.entity,
 				ScropiotankmobEntity.entity, SnowcamotankEntity.entity, SnowscropiotankEntity.entity, SnowtankscorpioridyEntity.entity,
 				SnowtankymibEntity.entity)) {
@@ -199,7 +206,16 @@ class TanksAndBossesTest {
 			Container client = new ChesttankGUIGui.GuiContainerMod(NetworkHooks.lastOpenGuiWindowId(), player.field_71071_by,
 					NetworkHooks.lastOpenGuiData());
 			assertEquals(4, client.field_75151_b.get(3).func_75211_c().func_190916_E(), name);
+			// closing a bound container leaves the items in the tank
+			container.func_75134_a(player);
+			assertEquals(7, handler(tank).getStackInSlot(6).func_190916_E(), name);
 		}
+		// one bound to no tank hands its items back to the player on closing
+		ServerPlayerEntity player = TestHost.player(world());
+		Container unbound = new ChesttankGUIGui.GuiContainerMod(0, player.field_71071_by, null);
+		unbound.field_75151_b.get(0).func_75215_d(new ItemStack(HelmoDustItem.block, 3));
+		unbound.func_75134_a(player);
+		assertEquals(3, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 	}
 
 	@Test
