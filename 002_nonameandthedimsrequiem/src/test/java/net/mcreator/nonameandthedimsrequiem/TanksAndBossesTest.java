@@ -3,6 +3,7 @@ package net.mcreator.nonameandthedimsrequiem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,6 +42,7 @@ import net.mcreator.nonameandthedimsrequiem.item.JarkovskinItem;
 import net.mcreator.nonameandthedimsrequiem.item.Raygunmark2Item;
 import net.mcreator.nonameandthedimsrequiem.item.TaiktailItem;
 import net.mcreator.nonameandthedimsrequiem.item.ThemonicathrowerItem;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -184,6 +186,7 @@ class TanksAndBossesTest {
 		TestHost.load();
 		assertSame(ChesttankGUIGui.containerType,
 				ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("no_name_and_the__dims_requiem", "chesttank_gui")));
+		assertNotNull(ScreenManager.getFactory(ChesttankGUIGui.containerType)); // clientLoad gave the client its screen
 		for (EntityType<?> type : List.of(ForestcamotankEntity.entity, ForestcamotankmobEntity.entity, ScropiotankforestEntity.entity,
 				ScropiotankmobEntity.entity, SnowcamotankEntity.entity, SnowscropiotankEntity.entity, SnowtankscorpioridyEntity.entity,
 				SnowtankymibEntity.entity)) {

@@ -21,6 +21,11 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
+	/** Stand-in extra: the factory registered for a container type, or null (what the client would open it with). */
+	public static synchronized ScreenManager.IScreenFactory<?, ?> getFactory(ContainerType<?> type) {
+		return FACTORIES.get(type);
+	}
+
 	/** Makes the screen for a container. */
 	public interface IScreenFactory<T extends Container, U extends Screen & IHasContainer<T>> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
