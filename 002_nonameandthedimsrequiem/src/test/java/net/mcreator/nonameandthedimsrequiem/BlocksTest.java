@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.nonameandthedimsrequiem.block.Abomination_CreeperOreBlock;
 import net.mcreator.nonameandthedimsrequiem.block.AbomocreepertrophyBlock;
+import net.mcreator.nonameandthedimsrequiem.block.Blue_opalSlabBlock;
 import net.mcreator.nonameandthedimsrequiem.block.CryoOreBlock;
 import net.mcreator.nonameandthedimsrequiem.block.Crepuscule_netherOreBlock;
 import net.mcreator.nonameandthedimsrequiem.block.DarkwordwoodBlock;
@@ -40,6 +41,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.player.PlayerEntity;
@@ -50,6 +52,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
@@ -179,6 +182,10 @@ class BlocksTest {
 		BlockState door = SmogdoorBlock.block.func_176223_P();
 		assertDrop(loot, door, ForgeRegistries.ITEMS.getValue(SmogdoorBlock.block.getRegistryName()), 1);
 		assertTrue(SmogdoorBlock.block.func_220076_a(door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), loot).isEmpty());
+		// a double slab drops 2 of itself, a single one 1
+		Item slab = ForgeRegistries.ITEMS.getValue(Blue_opalSlabBlock.block.getRegistryName());
+		for (SlabType type : SlabType.values())
+			assertDrop(loot, Blue_opalSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, type), slab, type == SlabType.DOUBLE ? 2 : 1);
 	}
 
 	private static void assertDrop(LootContext.Builder loot, BlockState state, Item item, int count) {
