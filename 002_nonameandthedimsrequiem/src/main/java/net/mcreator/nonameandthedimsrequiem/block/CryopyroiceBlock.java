@@ -66,7 +66,7 @@ public class CryopyroiceBlock extends NoNameAndTheDimsRequiemModElements.ModElem
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151588_w).func_200947_a(SoundType.field_185853_f).func_200948_a(1.1F, 10.0F)
-					.func_200951_a(0).func_200941_a(5.0F));
+					.func_200951_a(0).func_200941_a(0.98F));
 			// The default faces NORTH. This only works because func_206840_a adds FACING to the
 			// state container. Without it, setting the value fails.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
