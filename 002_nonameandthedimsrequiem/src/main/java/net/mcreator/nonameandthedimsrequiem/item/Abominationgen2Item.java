@@ -35,11 +35,12 @@ public class Abominationgen2Item extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes. The stack call and the SUCCESS
-		// result below run either way.
+		// result below run only then as well.
 		if (world.func_175623_d(pos)) {
 			Abominationgen2Dimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }
