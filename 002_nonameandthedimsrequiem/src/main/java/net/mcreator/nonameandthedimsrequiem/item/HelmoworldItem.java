@@ -38,9 +38,10 @@ public class HelmoworldItem extends Item {
 		// The portal spawns only when this check on pos passes. Otherwise nothing is placed.
 		if (world.func_175623_d(pos)) {
 			HelmoworldDimension.portal.portalSpawn(world, pos);
+			// This runs only when the portal spawned, and SUCCESS is returned then.
+			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// This runs whether or not the portal spawned, and SUCCESS is returned either way.
-		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }
