@@ -59,7 +59,7 @@ public class PrytocryeiceBlock extends NoNameAndTheDimsRequiemModElements.ModEle
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151588_w).func_200947_a(SoundType.field_185853_f).func_200948_a(1.1f, 10f).func_200951_a(0)
-					.func_200941_a(5f));
+					.func_200941_a(0.98f));
 			// NORTH is also the fallback that placement uses for vertical faces, so the default
 			// and that fallback agree.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
