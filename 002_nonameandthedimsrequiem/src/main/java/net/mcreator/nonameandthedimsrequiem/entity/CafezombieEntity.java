@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
@@ -123,9 +124,10 @@ public class CafezombieEntity extends NoNameAndTheDimsRequiemModElements.ModElem
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			// Targets any MonsterEntity. This goal and the one at 3 share a selector, separate
-			// from the movement goals at 1 and 4 to 7.
+			// from the movement goals at 0, 1 and 4 to 7.
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
