@@ -29,6 +29,7 @@ import net.mcreator.nonameandthedimsrequiem.entity.Margwalevel3Entity;
 import net.mcreator.nonameandthedimsrequiem.entity.Maryjane60secondsEntity;
 import net.mcreator.nonameandthedimsrequiem.entity.NoughtEntity;
 import net.mcreator.nonameandthedimsrequiem.entity.OGEREPOCHEntity;
+import net.mcreator.nonameandthedimsrequiem.entity.WaiterzombieEntity;
 import net.mcreator.nonameandthedimsrequiem.item.HelmoDustItem;
 import net.mcreator.nonameandthedimsrequiem.item.TaiktailItem;
 import net.mcreator.nonameandthedimsrequiem.particle.ZleepingParticle;
@@ -166,6 +167,12 @@ class MobsTest {
 		OGEREPOCHEntity.CustomEntity oger = spawn(OGEREPOCHEntity.entity, world, 0, 64, 0);
 		assertEquals(230, attr(oger, SharedMonsterAttributes.field_111267_a));
 		assertEquals(List.of("3 HurtByTargetGoal", "6 NearestAttackableTargetGoal"), goals(oger.field_70715_bh));
+		// a waiter zombie strikes the monster it targets
+		WaiterzombieEntity.CustomEntity waiter = spawn(WaiterzombieEntity.entity, world, 20, 64, 0);
+		Maryjane60secondsEntity.CustomEntity monster = spawn(Maryjane60secondsEntity.entity, world, 20.5, 64, 0);
+		waiter.func_70624_b(monster);
+		waiter.func_70071_h_();
+		assertEquals(7, monster.func_110143_aJ());
 	}
 
 	@Test
