@@ -18,7 +18,7 @@ public class DronexenoEntityIsHurtProcedure extends NoNameAndTheDimsRequiemModEl
 
 	/**
 	 * Needs x, y, z and world. A missing key logs an error and a null value returns quietly; coordinates
-	 * must be Integer or Double and are truncated toward zero for the block position.
+	 * must be Integer or Double; x and z are floored and y is truncated toward zero for the block position.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -46,8 +46,8 @@ public class DronexenoEntityIsHurtProcedure extends NoNameAndTheDimsRequiemModEl
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only on the server, and only into air: any other block at that position stays.
-		if (!world.func_201672_e().field_72995_K && world.func_175623_d(new BlockPos((int) x, (int) y, (int) z))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), AcidbloodBlock.block.func_176223_P(), 3);
+		if (!world.func_201672_e().field_72995_K && world.func_175623_d(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)))) {
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), AcidbloodBlock.block.func_176223_P(), 3);
 		}
 	}
 }
