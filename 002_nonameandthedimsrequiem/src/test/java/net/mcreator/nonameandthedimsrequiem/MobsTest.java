@@ -237,6 +237,10 @@ class MobsTest {
 		LivingEntity bigchap = spawn(BigchapEntity.entity, world, 7.5, 64, 3.5);
 		bigchap.func_70645_a(DamageSource.field_76377_j);
 		assertSame(AcidbloodBlock.block, world.func_180495_p(new BlockPos(7, 64, 3)).func_177230_c());
+		// ... also at negative coordinates, in the block it stood in
+		LivingEntity westBigchap = spawn(BigchapEntity.entity, world, -7.5, 64, -3.5);
+		westBigchap.func_70645_a(DamageSource.field_76377_j);
+		assertSame(AcidbloodBlock.block, world.func_180495_p(new BlockPos(-8, 64, -4)).func_177230_c());
 
 		// player collision: a facehugger turns into a chestburster where it stood
 		Entity facehugger = spawn(FacehuggerregularEntity.entity, world, -4.5, 64, 6.5);
