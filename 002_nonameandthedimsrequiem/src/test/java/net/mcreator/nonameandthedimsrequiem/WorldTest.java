@@ -368,11 +368,11 @@ class WorldTest {
 			assertEquals(1, stack.func_77952_i());
 			assertEquals(2, world.getAllBlocks().size());
 
-			// the spot above holds stone: no portal, still charged and SUCCESS
+			// the spot above holds stone: no portal, not charged and FAIL
 			world.func_180501_a(clicked.up(), Blocks.field_150348_b.func_176223_P(), 3);
-			assertEquals(ActionResultType.SUCCESS, use(player, stack, clicked, Direction.UP));
+			assertEquals(ActionResultType.FAIL, use(player, stack, clicked, Direction.UP));
 			assertSame(Blocks.field_150348_b, world.func_180495_p(clicked.up()).func_177230_c());
-			assertEquals(2, stack.func_77952_i());
+			assertEquals(1, stack.func_77952_i());
 			assertEquals(3, world.getAllBlocks().size());
 		}
 	}

@@ -33,12 +33,12 @@ public class AlterrealityItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// If the spot is not empty, no portal is made, but the stack update and SUCCESS still
-		// follow.
+		// If the spot is not empty, no portal is made, and FAIL is returned without the stack update.
 		if (world.func_175623_d(pos)) {
 			AlterrealityDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -42,10 +42,10 @@ public class GrimmlandsItem extends Item {
 		// The portal is spawned only when this world check on the target position passes.
 		if (world.func_175623_d(pos)) {
 			GrimmlandsDimension.portal.portalSpawn(world, pos);
+			// This runs only when the portal spawned, and SUCCESS is returned then.
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// This runs whenever the player check passed, even if no portal spawned, and SUCCESS is
-		// returned in both cases.
-		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -32,13 +32,14 @@ public class OpallandsItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal spawns only when this check on the target passes. Durability is spent either
-		// way.
+		// The portal spawns only when this check on the target passes. Durability is spent only
+		// then; otherwise FAIL is returned.
 		if (world.func_175623_d(pos)) {
 			OpallandsDimension.portal.portalSpawn(world, pos);
+			// Runs on every use that spawned a portal, costing 1 each time.
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// Runs on every use that got past the permission check, costing 1 each time.
-		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -36,11 +36,13 @@ public class Seconds60landItem extends Item {
 		pos.func_177958_n();
 		pos.func_177956_o();
 		pos.func_177952_p();
-		// A portal is tried only when this holds. Either way, the item then takes 1 damage and the
-		// use reports SUCCESS.
-		if (world.func_175623_d(pos))
+		// A portal is tried only when this holds. Only then does the item take 1 damage and the
+		// use report SUCCESS; otherwise FAIL is returned.
+		if (world.func_175623_d(pos)) {
 			Seconds60landDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

@@ -35,10 +35,12 @@ public class SheeplanddfItem extends Item {
 		pos.func_177958_n();
 		pos.func_177956_o();
 		pos.func_177952_p();
-		// The damage and SUCCESS below happen whether or not a portal is spawned here.
-		if (world.func_175623_d(pos))
+		// The damage and SUCCESS below happen only when a portal is spawned here; otherwise FAIL.
+		if (world.func_175623_d(pos)) {
 			SheeplanddfDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

@@ -38,10 +38,11 @@ public class BadjujuworldItem extends Item {
 		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			BadjujuworldDimension.portal.portalSpawn(world, pos);
+			// Runs only when a portal was spawned, so every use that opens one costs one point of
+			// damage.
+			itemstack.func_222118_a(1, player, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// Runs whether or not a portal was spawned, so every permitted use costs one point of
-		// damage.
-		itemstack.func_222118_a(1, player, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

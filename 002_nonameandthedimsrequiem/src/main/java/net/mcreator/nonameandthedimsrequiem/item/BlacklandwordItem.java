@@ -35,11 +35,13 @@ public class BlacklandwordItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// The portal is tried only when the target block is air. Durability is used whether or not
-		// a portal spawned.
-		if (world.func_175623_d(pos))
+		// The portal is tried only when the target block is air. Durability is used only when
+		// a portal spawned; otherwise FAIL is returned.
+		if (world.func_175623_d(pos)) {
 			BlacklandwordDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

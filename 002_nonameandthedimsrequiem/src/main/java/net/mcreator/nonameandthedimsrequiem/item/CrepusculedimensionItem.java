@@ -37,11 +37,12 @@ public class CrepusculedimensionItem extends Item {
 			double z = (double) pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				CrepusculedimensionDimension.portal.portalSpawn(world, pos);
+				// This runs only when a portal spawned, so the stack call with 1 and SUCCESS both
+				// happen only when the world check above was true.
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				return ActionResultType.SUCCESS;
 			}
-			// This runs whether or not a portal spawned, so the stack call with 1 and SUCCESS both
-			// happen even when the world check above was false.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

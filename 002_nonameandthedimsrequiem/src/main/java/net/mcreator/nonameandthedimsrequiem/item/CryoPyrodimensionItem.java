@@ -39,11 +39,12 @@ public class CryoPyrodimensionItem extends Item {
 			double z = (double) pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				CryoPyrodimensionDimension.portal.portalSpawn(world, pos);
+				// This is reached only when the world check let the portal spawn, so the stack call with
+				// 1 and SUCCESS happen only then.
+				itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+				return ActionResultType.SUCCESS;
 			}
-			// This is reached even when the world check skipped the portal, so the stack call with
-			// 1 and SUCCESS happen either way.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

@@ -34,12 +34,13 @@ public class DesertworldItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		// The portal spawns only when func_175623_d holds for pos, but the item loses a point
-		// whenever the check above passed.
+		// The portal spawns only when func_175623_d holds for pos, and only then does the item lose
+		// a point; otherwise FAIL is returned.
 		if (world.func_175623_d(pos) == true) {
 			DesertworldDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -34,11 +34,12 @@ public class EpochlandItem extends Item {
 		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			EpochlandDimension.portal.portalSpawn(world, pos);
+			// One use is spent only when the target was air and a portal was spawned.
+			itemstack.func_222118_a(1, entity, (player) -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
 		}
-		// One use is spent even if the target was not air and no portal was spawned.
-		itemstack.func_222118_a(1, entity, (player) -> {
-			player.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

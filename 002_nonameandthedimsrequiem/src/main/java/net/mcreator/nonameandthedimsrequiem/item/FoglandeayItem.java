@@ -40,12 +40,13 @@ public class FoglandeayItem extends Item {
 			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				FoglandeayDimension.portal.portalSpawn(world, pos);
+				// Wear applies only if the spot is air and the portal spawns.
+				itemstack.func_222118_a(1, entity, player -> {
+					player.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
 			}
-			// Wear applies even if the spot is not air and nothing spawns.
-			itemstack.func_222118_a(1, entity, player -> {
-				player.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

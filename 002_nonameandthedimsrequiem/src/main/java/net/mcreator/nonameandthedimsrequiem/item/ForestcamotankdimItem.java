@@ -40,12 +40,13 @@ public class ForestcamotankdimItem extends Item {
 			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				ForestcamotankdimDimension.portal.portalSpawn(world, pos);
+				// Wear applies only when the spot is air and a portal forms.
+				itemstack.func_222118_a(1, entity, player -> {
+					player.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
 			}
-			// Wear applies even when the spot is not air and no portal forms.
-			itemstack.func_222118_a(1, entity, player -> {
-				player.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

@@ -38,10 +38,12 @@ public class JarkoveaItem extends Item {
 			double z = pos.func_177952_p();
 		}
 		// A portal is attempted only when this test passes. Otherwise nothing is placed.
-		if (world.func_175623_d(pos))
+		if (world.func_175623_d(pos)) {
 			JarkoveaDimension.portal.portalSpawn(world, pos);
-		// This runs whether or not a portal spawned, so SUCCESS is returned in both cases.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			// This runs only when a portal spawned, so SUCCESS is returned only then.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

@@ -36,9 +36,10 @@ public class KnifeworldItem extends Item {
 		// the portal only opens into an empty block next to the clicked face
 		if (world.func_175623_d(pos)) {
 			KnifeworldDimension.portal.portalSpawn(world, pos);
+			// Wear by 1 and SUCCESS happen only when pos was empty and the portal opened.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// Wear by 1 and SUCCESS happen even when pos was occupied and no portal opened.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -35,14 +35,15 @@ public class NethereverlandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		// The portal spawns only when this check on the target position passes. Either way, the
-		// stack still takes 1 damage and SUCCESS is returned.
+		// The portal spawns only when this check on the target position passes. Only then does the
+		// stack take 1 damage and SUCCESS get returned; otherwise FAIL.
 		if (world.func_175623_d(new BlockPos(x, y, z))) {
 			NethereverlandDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+			// The callback runs only if the damage call invokes it, and it uses the hand taken from
+			// the use context.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// The callback runs only if the damage call invokes it, and it uses the hand taken from
-		// the use context.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -35,12 +35,13 @@ public class NightmareicworldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 		// A portal is attempted only when this world check passes. The damage and SUCCESS below
-		// apply whether or not a portal was spawned.
+		// apply only when a portal was spawned.
 		if (world.func_175623_d(new BlockPos(x, y, z))) {
 			NightmareicworldDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+			// Takes 1 damage per successful use; the callback is given the hand from the use context.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// Takes 1 damage per successful use; the callback is given the hand from the use context.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -31,17 +31,18 @@ public class NoughtportaldimItem extends Item {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			// A portal spawns only when func_175623_d holds for pos. Otherwise the use still
-			// succeeds and the stack is still charged below.
+			// A portal spawns only when func_175623_d holds for pos. Otherwise the use fails and
+			// the stack is not charged.
 			if (world.func_175623_d(pos)) {
 				NoughtportaldimDimension.portal.portalSpawn(world, pos);
+				// Runs only when the edit check passed and the portal spawned. The callback
+				// receives the hand the item was used from.
+				itemstack.func_222118_a(1, entity, (user) -> {
+					user.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
 			}
-			// Runs whenever the edit check passed, even if no portal spawned. The callback
-			// receives the hand the item was used from.
-			itemstack.func_222118_a(1, entity, (user) -> {
-				user.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

@@ -34,14 +34,16 @@ public class NullworldItem extends Item {
 			double i = pos.func_177958_n();
 			double j = pos.func_177956_o();
 			double k = pos.func_177952_p();
-			// The portal is only attempted when this test on pos passes, but the stack still loses
-			// 1 and SUCCESS is returned either way.
-			if (world.func_175623_d(pos))
+			// The portal is only attempted when this test on pos passes, and only then does the stack
+			// lose 1 and SUCCESS get returned; otherwise FAIL.
+			if (world.func_175623_d(pos)) {
 				NullworldDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, (player) -> {
-				player.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+				itemstack.func_222118_a(1, entity, (player) -> {
+					player.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
+			}
+			return ActionResultType.FAIL;
 		}
 	}
 }

@@ -35,13 +35,15 @@ public class OaklandItem extends Item {
 			double j = pos.func_177956_o();
 			double k = pos.func_177952_p();
 			// The portal spawns only when this test on pos passes. Wear of 1 and SUCCESS follow
-			// whether or not it spawned.
-			if (world.func_175623_d(pos))
+			// only when it spawned.
+			if (world.func_175623_d(pos)) {
 				OaklandDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, (player) -> {
-				player.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+				itemstack.func_222118_a(1, entity, (player) -> {
+					player.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
+			}
+			return ActionResultType.FAIL;
 		}
 	}
 }

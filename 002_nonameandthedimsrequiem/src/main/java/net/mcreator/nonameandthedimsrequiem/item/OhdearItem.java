@@ -34,14 +34,16 @@ public class OhdearItem extends Item {
 			double i = pos.func_177958_n();
 			double j = pos.func_177956_o();
 			double k = pos.func_177952_p();
-			// The portal is attempted only if this test on pos passes, yet the stack still takes 1
-			// wear and SUCCESS is returned regardless.
-			if (world.func_175623_d(pos))
+			// The portal is attempted only if this test on pos passes, and only then does the stack take
+			// 1 wear and SUCCESS get returned.
+			if (world.func_175623_d(pos)) {
 				OhdearDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, (player) -> {
-				player.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+				itemstack.func_222118_a(1, entity, (player) -> {
+					player.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
+			}
+			return ActionResultType.FAIL;
 		}
 	}
 }

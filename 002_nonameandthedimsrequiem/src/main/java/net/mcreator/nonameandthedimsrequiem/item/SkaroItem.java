@@ -24,7 +24,7 @@ public class SkaroItem extends Item {
 
 	/**
 	 * FAIL leaves the stack untouched. Past the check, SUCCESS is returned and the stack is
-	 * charged 1 whether or not a portal spawns.
+	 * charged 1 only when a portal spawns; otherwise FAIL is returned too.
 	 */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
@@ -40,12 +40,12 @@ public class SkaroItem extends Item {
 			// The portal is spawned only when this check on pos passes.
 			if (world.func_175623_d(pos)) {
 				SkaroDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, p -> {
+					p.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
 			}
-
-			itemstack.func_222118_a(1, entity, p -> {
-				p.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

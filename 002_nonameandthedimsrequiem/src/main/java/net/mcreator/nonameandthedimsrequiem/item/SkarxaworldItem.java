@@ -24,7 +24,7 @@ public class SkarxaworldItem extends Item {
 
 	/**
 	 * FAIL returns with the stack untouched. Otherwise SUCCESS is returned and the stack is
-	 * charged 1, even when no portal is spawned.
+	 * charged 1 only when a portal is spawned; otherwise FAIL is returned too.
 	 */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
@@ -40,12 +40,12 @@ public class SkarxaworldItem extends Item {
 			// The portal is spawned only when this check on pos passes.
 			if (world.func_175623_d(pos)) {
 				SkarxaworldDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, p -> {
+					p.func_213334_d(context.func_221531_n());
+				});
+				return ActionResultType.SUCCESS;
 			}
-
-			itemstack.func_222118_a(1, entity, p -> {
-				p.func_213334_d(context.func_221531_n());
-			});
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

@@ -31,15 +31,16 @@ public class SkysparkworldItem extends Item {
 		int x = (int) pos.func_177958_n();
 		int y = (int) pos.func_177956_o();
 		int z = (int) pos.func_177952_p();
-		// A portal spawns only when this check passes. Either way the call below still runs and
-		// SUCCESS is returned.
+		// A portal spawns only when this check passes. Only then does the call below run and
+		// SUCCESS get returned.
 		if (world.func_175623_d(pos)) {
 			SkysparkworldDimension.portal.portalSpawn(world, pos);
+			// Runs on every use that spawned a portal. The callback receives the player.
+			itemstack.func_222118_a(1, entity, (player) -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
 		}
-		// Runs on every use that passed the first check. The callback receives the player.
-		itemstack.func_222118_a(1, entity, (player) -> {
-			player.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

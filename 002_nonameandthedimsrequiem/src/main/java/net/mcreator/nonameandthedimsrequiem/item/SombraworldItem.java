@@ -32,14 +32,15 @@ public class SombraworldItem extends Item {
 		int y = (int) pos.func_177956_o();
 		int z = (int) pos.func_177952_p();
 		// The portal is placed only if this check holds. The stack call and the SUCCESS result
-		// follow regardless.
+		// follow only then.
 		if (world.func_175623_d(pos)) {
 			SombraworldDimension.portal.portalSpawn(world, pos);
+			// Runs on each use that spawned a portal. The callback is handed the player.
+			itemstack.func_222118_a(1, entity, (player) -> {
+				player.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
 		}
-		// Runs on each use that got past the first check. The callback is handed the player.
-		itemstack.func_222118_a(1, entity, (player) -> {
-			player.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

@@ -37,14 +37,16 @@ public class Theplagueworld1Item extends Item {
 			double x = pos.func_177958_n();
 	double y = pos.func_177956_o();
 	double z = pos.func_177952_p();
-		// When func_175623_d is false the portal is skipped, yet the charge below still applies
-		// and SUCCESS is returned.
-		if(world.func_175623_d(pos))
+		// When func_175623_d is false the portal is skipped, the charge below does not apply
+		// and FAIL is returned.
+		if(world.func_175623_d(pos)) {
 			Theplagueworld1Dimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a((int) 1, entity, p -> {
-			p.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+			itemstack.func_222118_a((int) 1, entity, p -> {
+				p.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 	
 }

@@ -38,14 +38,16 @@ public class ThestairworldItem extends Item {
 			double x = pos.func_177958_n();
 	double y = pos.func_177956_o();
 	double z = pos.func_177952_p();
-		// Even when func_175623_d is false and nothing spawns, the stack is still charged and
-		// SUCCESS is returned.
-		if(world.func_175623_d(pos))
+		// When func_175623_d is false and nothing spawns, the stack is not charged and
+		// FAIL is returned.
+		if(world.func_175623_d(pos)) {
 			ThestairworldDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a((int) 1, entity, p -> {
-			p.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+			itemstack.func_222118_a((int) 1, entity, p -> {
+				p.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 	
 }

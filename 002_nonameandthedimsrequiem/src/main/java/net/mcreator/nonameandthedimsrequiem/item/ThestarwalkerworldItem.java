@@ -37,13 +37,15 @@ public class ThestarwalkerworldItem extends Item {
 			double x = pos.func_177958_n();
 	double y = pos.func_177956_o();
 	double z = pos.func_177952_p();
-		// The charge and SUCCESS happen whether or not func_175623_d let the portal spawn.
-		if(world.func_175623_d(pos))
+		// The charge and SUCCESS happen only when func_175623_d let the portal spawn.
+		if(world.func_175623_d(pos)) {
 			ThestarwalkerworldDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a((int) 1, entity, p -> {
-			p.func_213334_d(context.func_221531_n());
-		});
-		return ActionResultType.SUCCESS;
+			itemstack.func_222118_a((int) 1, entity, p -> {
+				p.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 	
 }

@@ -38,13 +38,13 @@ public class Trophyworld1Item extends Item {
 			return ActionResultType.FAIL;
 		} else {
 			// A portal is tried only when this check on blockpos passes. func_222118_a(1, ...)
-			// below runs either way.
+			// below runs only then.
 			if (world.func_175623_d(blockpos)) {
 				Trophyworld1Dimension.portal.portalSpawn(world, blockpos);
+				itemstack.func_222118_a(1, entity, living -> living.func_213334_d(context.func_221531_n()));
+				return ActionResultType.SUCCESS;
 			}
-
-			itemstack.func_222118_a(1, entity, living -> living.func_213334_d(context.func_221531_n()));
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

@@ -36,10 +36,12 @@ public class VampubusdimItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		// A portal only spawns when this check on pos holds.
-		if (world.func_175623_d(pos))
+		if (world.func_175623_d(pos)) {
 			VampubusdimDimension.portal.portalSpawn(world, pos);
-		// Runs on every use that passed the player check, even when no portal spawned.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			// Runs only on a use that passed the player check and spawned a portal.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

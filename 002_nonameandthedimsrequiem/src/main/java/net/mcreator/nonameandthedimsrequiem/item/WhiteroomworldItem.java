@@ -35,11 +35,13 @@ public class WhiteroomworldItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		// The portal spawns only when this check on pos holds.
-		if (world.func_175623_d(pos))
+		if (world.func_175623_d(pos)) {
 			WhiteroomworldDimension.portal.portalSpawn(world, pos);
-		// Runs whenever the player check passed, portal or not; the callback receives the hand
-		// taken from the context.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			// Runs only when the player check passed and the portal spawned; the callback receives the hand
+			// taken from the context.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

@@ -35,10 +35,12 @@ public class WoollandItem extends Item {
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		// Portal spawning depends only on this check on pos.
-		if (world.func_175623_d(pos))
+		if (world.func_175623_d(pos)) {
 			WoollandDimension.portal.portalSpawn(world, pos);
-		// The stack call runs after any passed player check, whether or not a portal spawned.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+			// The stack call runs only after a passed player check that spawned a portal.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

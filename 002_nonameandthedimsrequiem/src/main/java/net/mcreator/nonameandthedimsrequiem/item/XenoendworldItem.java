@@ -42,16 +42,17 @@ public class XenoendworldItem extends Item {
                 double x = pos.func_177958_n();
                 double y = pos.func_177956_o();
                 double z = pos.func_177952_p();
-                // If this test fails, no portal spawns, but the stack call and SUCCESS still
-                // follow.
+                // If this test fails, no portal spawns, and FAIL is returned without the stack call
+                // or SUCCESS.
                 if (world.func_175623_d(pos)) {
                         XenoendworldDimension.portal.portalSpawn(world, pos);
+                        // Called with 1 on every path that spawned a portal.
+                        itemstack.func_222118_a(1, entity, (i) -> {
+                                i.func_213334_d(context.func_221531_n());
+                        });
+                        return ActionResultType.SUCCESS;
                 }
-                // Called with 1 on every path past the check, even when no portal spawned.
-                itemstack.func_222118_a(1, entity, (i) -> {
-                        i.func_213334_d(context.func_221531_n());
-                });
-                return ActionResultType.SUCCESS;
+                return ActionResultType.FAIL;
         }
 
 
