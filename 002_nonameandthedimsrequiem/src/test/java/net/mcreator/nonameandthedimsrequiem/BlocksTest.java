@@ -71,7 +71,7 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: placement and rotation (J2), drops (J3), generation (J4) and render layers (J17, part). */
+/** Blocks: placement and rotation, drops, generation and render layers. */
 class BlocksTest {
 	private static final BlockPos SUPPORT = new BlockPos(0, 64, 0);
 
@@ -91,7 +91,7 @@ class BlocksTest {
 		return state.func_177229_b(DirectionalBlock.field_176387_N);
 	}
 
-	// ---- J2: placement and rotation ----
+	// ---- placement and rotation ----
 
 	@Test
 	void facingBlocksTakeTheStateTheirCodeMapsTheClickedFaceTo() {
@@ -160,7 +160,7 @@ class BlocksTest {
 		assertTrue(world.func_175623_d(lowerPos));
 	}
 
-	// ---- J3: drops with an empty loot table ----
+	// ---- drops with an empty loot table ----
 
 	@Test
 	void eachDropFallbackGivesWhatItsCodeSays() {
@@ -196,7 +196,7 @@ class BlocksTest {
 		assertEquals(count, drops.get(0).func_190916_E(), what);
 	}
 
-	// ---- J4: generation ----
+	// ---- generation ----
 
 	@Test
 	void everyOreAndBothPlantsAreAddedToEveryBiomeOnce() {
@@ -258,7 +258,7 @@ class BlocksTest {
 		return biome.func_203607_a(stage).stream().filter(f -> config.test(f.config)).collect(Collectors.toList());
 	}
 
-	// ---- J17 (part): render layers ----
+	// ---- render layers ----
 
 	@Test
 	void clientLoadSetsTheCutoutLayerForTheBlocksThatAskForIt() {

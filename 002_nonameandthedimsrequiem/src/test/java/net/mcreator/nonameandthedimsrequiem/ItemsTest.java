@@ -64,7 +64,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4, second tree: J6 tools, J7 armour, J8 foods. */
+/** The second tree's tools, armour and foods. */
 class ItemsTest {
 	private static final String MOD = "no_name_and_the__dims_requiem";
 
@@ -83,7 +83,7 @@ class ItemsTest {
 		return sound;
 	}
 
-	// ---- J6 tools ----
+	// ---- tools ----
 
 	/** The tier the tool was built with holds its file's values; durability and repair follow from it. */
 	private static void assertTier(Item tool, int uses, float efficiency, float damage, int level, int enchantability, Item repair) {
@@ -135,7 +135,7 @@ class ItemsTest {
 		}
 	}
 
-	// ---- J7 armour ----
+	// ---- armour ----
 
 	@Test
 	void armourPiecesHaveTheirMaterialTexturesAndEquipSound() {
@@ -218,7 +218,7 @@ class ItemsTest {
 		return out.toString();
 	}
 
-	// ---- J8 foods ----
+	// ---- foods ----
 
 	/** A hungry player (10 hunger, no saturation) eats one of the three held: right-click, then ticks until done. */
 	private static ServerPlayerEntity eat(Item food) {

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** J1: the loader starts the mod, registers the first part's blocks, items and the mod's sounds, and fills holders. */
+/** The loader starts the mod, registers the first part's blocks, items and the mod's sounds, and fills holders. */
 class LoadTest {
 	private static ResourceLocation name(String path) {
 		return new ResourceLocation("no_name_and_the__dims_requiem", path);

@@ -32,7 +32,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 /**
- * J5: breaking a lucky block as a player runs its procedure. The procedures draw Math.random, so each test breaks
+ * Breaking a lucky block as a player runs its procedure. The procedures draw Math.random, so each test breaks
  * blocks (at positions 64 blocks apart, each break on its own spot) until the band it looks for shows, within a bound
  * far above the ~37 breaks a 2.7% band needs on average.
  */

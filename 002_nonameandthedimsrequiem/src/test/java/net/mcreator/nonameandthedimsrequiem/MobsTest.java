@@ -60,7 +60,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: J11 mobs, J12 mob hooks, J17 renderers, J20 sleeping mobs. */
+/** Mobs, their hooks, their renderers and sleeping mobs. */
 class MobsTest {
 	private static final String NS = "no_name_and_the__dims_requiem";
 
@@ -107,7 +107,7 @@ class MobsTest {
 		return world.getAllEntities().stream().filter(c::isInstance).count();
 	}
 
-	// ---- J11 ----
+	// ---- mobs ----
 
 	@Test
 	void everyEntityFileRegistersItsTypeAndEveryMobHasItsEggAndBuilds() throws Exception {
@@ -220,7 +220,7 @@ class MobsTest {
 		return biome.func_76747_a(classification).stream().filter(e -> e.entityType == type).collect(Collectors.toList());
 	}
 
-	// ---- J12 (hooks) ----
+	// ---- hooks ----
 
 	@Test
 	void hurtDeathTickSpawnAndTouchHooksReachTheirProcedures() {
@@ -266,7 +266,7 @@ class MobsTest {
 		assertFalse(captured.toString().contains("Failed to load dependency"), captured.toString());
 	}
 
-	// ---- J17 ----
+	// ---- renderers ----
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -290,7 +290,7 @@ class MobsTest {
 		assertInstanceOf(SpriteRenderer.class, renderers.get(TaiktailItem.arrow));
 	}
 
-	// ---- J20 ----
+	// ---- sleeping mobs ----
 
 	@Test
 	void sleepingMobsAddFourZleepingParticlesEachTick() {

@@ -53,8 +53,8 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 6: procedures reached through their callers (J12 mob hooks, J9 bullets) and their shared dependency check. The
- * food effects (J8) are in ItemsTest; the OGEREPOCH, facehugger and Bigchap-death hooks in MobsTest; the landed-bullet
+ * Procedures reached through their callers (mob hooks, bullets) and their shared dependency check. The food effects
+ * are in ItemsTest; the OGEREPOCH, facehugger and Bigchap-death hooks in MobsTest; the landed-bullet
  * procedures of Thebalrog and Taiktail in RangedItemsTest.
  */
 class ProceduresTest {

@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4, J9: the second tree's ranged weapons, their bullets and the bullets' landing hooks. */
+/** The second tree's ranged weapons, their bullets and the bullets' landing hooks. */
 class RangedItemsTest {
 	@BeforeAll
 	static void load() {

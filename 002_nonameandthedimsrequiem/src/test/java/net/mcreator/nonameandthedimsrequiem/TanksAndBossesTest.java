@@ -73,7 +73,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: J13 ranged mobs, J14 tameables, J15 chest tanks, J16 boss bars. */
+/** Ranged mobs, tameables, chest tanks and boss bars. */
 class TanksAndBossesTest {
 	private static ServerWorld world() {
 		return TestHost.serverWorld(DimensionType.field_223227_a_);
@@ -101,7 +101,7 @@ class TanksAndBossesTest {
 		return world.getEntityStates().stream().filter(e -> e.getKey() == entity).map(Map.Entry::getValue).collect(Collectors.toList());
 	}
 
-	// ---- J13 ----
+	// ---- ranged mobs ----
 
 	@Test
 	void rangedMobsShootOneBulletOfTheirItemAtTheirTarget() {
@@ -124,7 +124,7 @@ class TanksAndBossesTest {
 		}
 	}
 
-	// ---- J14 ----
+	// ---- tameables ----
 
 	@Test
 	void tamingItemTamesOnItsRollAndThenHealsAnotherItemDoesNeither() {
@@ -179,7 +179,7 @@ class TanksAndBossesTest {
 		assertTrue(tamed >= 20 && tamed <= 85, "tamed on first feed: " + tamed + " of 150");
 	}
 
-	// ---- J15 ----
+	// ---- chest tanks ----
 
 	@Test
 	void sneakUsingAChestTankOpensItsSevenSlots() {
@@ -250,7 +250,7 @@ class TanksAndBossesTest {
 		assertEquals(List.of(ChestankforestItem.block.getRegistryName().getPath() + " x1", "helmo_dust x2", "wheat x5"), drops);
 	}
 
-	// ---- J16 ----
+	// ---- boss bars ----
 
 	@Test
 	void bossBarFollowsTrackingPlayersAndHealth() throws Exception {

@@ -81,7 +81,7 @@ import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: biomes (J18), the starwalker structures (J19), dimensions, portals and igniters (J10). */
+/** Biomes, the starwalker structures, dimensions, portals and igniters. */
 class WorldTest {
 	private static final String NS = "no_name_and_the__dims_requiem";
 
@@ -89,7 +89,7 @@ class WorldTest {
 		return new ResourceLocation(NS, path);
 	}
 
-	// ---------------------------------------------------------------- J18 biomes
+	// ---------------------------------------------------------------- biomes
 
 	private static ConfiguredFeature<?, ?> feature(Biome biome, GenerationStage.Decoration stage, Feature<?> feature, Predicate<ConfiguredFeature<?, ?>> test) {
 		for (ConfiguredFeature<?, ?> f : biome.func_203607_a(stage))
@@ -224,7 +224,7 @@ class WorldTest {
 		}
 	}
 
-	// ---------------------------------------------------------------- J19 structures
+	// ---------------------------------------------------------------- structures
 
 	/** Per structure element: its chance (out of 1000000), attempts per passing draw and template name. */
 	private static final Map<Class<?>, Object[]> STRUCTURES = new LinkedHashMap<>();
@@ -336,7 +336,7 @@ class WorldTest {
 		}
 	}
 
-	// ---------------------------------------------------------------- J10 dimensions
+	// ---------------------------------------------------------------- dimensions
 
 	/** Igniters (001's Grimmlands, 002's starwalker, Nethereverland's double-coordinate form) with their portal and type. */
 	private static List<Object[]> igniters() {
