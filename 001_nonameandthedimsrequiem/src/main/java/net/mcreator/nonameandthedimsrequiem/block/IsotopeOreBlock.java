@@ -63,7 +63,7 @@ public class IsotopeOreBlock extends NoNameAndTheDimsRequiemModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result gives 3 of IsotopeDustItem.block instead of the ore itself.
-			return Collections.singletonList(new ItemStack(IsotopeDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(IsotopeDustItem.block, 3));
 		}
 	}
 	@Override

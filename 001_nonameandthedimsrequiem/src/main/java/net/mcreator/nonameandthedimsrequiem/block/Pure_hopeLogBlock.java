@@ -74,7 +74,7 @@ public class Pure_hopeLogBlock extends NoNameAndTheDimsRequiemModElements.ModEle
 			// never means no drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class Pure_hopePlanksBlock extends NoNameAndTheDimsRequiemModElements.Mod
 			// Only an empty loot result falls through to the single self-drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class Pure_hopeStairsBlock extends NoNameAndTheDimsRequiemModElements.Mod
 			// Loot table output takes priority; an empty result falls back to one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class Pure_hopeWoodBlock extends NoNameAndTheDimsRequiemModElements.ModEl
 			// it drop nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class Purple_MutantiodBlockBlock extends NoNameAndTheDimsRequiemModElemen
 			// Loot table results win; only an empty list yields the single self-drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class Purple_MutantiodFenceBlock extends NoNameAndTheDimsRequiemModElemen
 			// A non-empty loot result is returned untouched.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

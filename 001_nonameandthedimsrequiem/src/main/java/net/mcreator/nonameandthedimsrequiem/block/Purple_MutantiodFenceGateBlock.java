@@ -62,7 +62,7 @@ public class Purple_MutantiodFenceGateBlock extends NoNameAndTheDimsRequiemModEl
 			// Only an empty loot result falls back to one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

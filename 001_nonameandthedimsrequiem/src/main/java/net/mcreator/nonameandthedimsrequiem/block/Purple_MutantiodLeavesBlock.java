@@ -62,7 +62,7 @@ public class Purple_MutantiodLeavesBlock extends NoNameAndTheDimsRequiemModEleme
 				return dropsOriginal;
 			// With no loot result the leaves drop themselves, so the fallback never yields
 			// nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class Purple_MutantiodLogBlock extends NoNameAndTheDimsRequiemModElements
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -82,7 +82,7 @@ public class Purple_MutantiodPlanksBlock extends NoNameAndTheDimsRequiemModEleme
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

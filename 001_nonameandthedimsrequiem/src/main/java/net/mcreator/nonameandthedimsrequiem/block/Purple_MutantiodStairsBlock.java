@@ -83,7 +83,7 @@ public class Purple_MutantiodStairsBlock extends NoNameAndTheDimsRequiemModEleme
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -91,7 +91,7 @@ public class Purple_MutantiodWoodBlock extends NoNameAndTheDimsRequiemModElement
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -176,7 +176,7 @@ public class Radioblock60secondsBlock extends NoNameAndTheDimsRequiemModElements
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

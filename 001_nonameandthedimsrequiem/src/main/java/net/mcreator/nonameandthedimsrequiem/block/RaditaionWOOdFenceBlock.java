@@ -99,7 +99,7 @@ public class RaditaionWOOdFenceBlock extends NoNameAndTheDimsRequiemModElements.
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

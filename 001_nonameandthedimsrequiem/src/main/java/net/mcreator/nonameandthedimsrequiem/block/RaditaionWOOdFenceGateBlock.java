@@ -80,7 +80,7 @@ public class RaditaionWOOdFenceGateBlock extends NoNameAndTheDimsRequiemModEleme
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -57,7 +57,7 @@ public class Blue_opalArmorItem extends NoNameAndTheDimsRequiemModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Blue_opalItem.block is read each time this method runs, not when the material is
 				// built, so it picks up the registered item.
-				return Ingredient.func_193369_a(new ItemStack(Blue_opalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_opalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

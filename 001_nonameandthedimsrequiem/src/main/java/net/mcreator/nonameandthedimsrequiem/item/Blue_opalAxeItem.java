@@ -45,7 +45,7 @@ public class Blue_opalAxeItem extends NoNameAndTheDimsRequiemModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads Blue_opalItem.block when it is requested, not when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Blue_opalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_opalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_opal_axe"));

@@ -45,7 +45,7 @@ public class Blue_opalHoeItem extends NoNameAndTheDimsRequiemModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Blue_opalItem.block is read each time this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(Blue_opalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blue_opalItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("blue_opal_hoe"));

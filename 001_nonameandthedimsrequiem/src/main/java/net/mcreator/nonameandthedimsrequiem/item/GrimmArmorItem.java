@@ -66,7 +66,7 @@ public class GrimmArmorItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			// GrimmItem.block is read each time this runs, not when the material is built. It
 			// therefore sees the item only after Forge has filled that field.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GrimmItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrimmItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class GrimmSwordItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrimmItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrimmItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("grimm_sword"));

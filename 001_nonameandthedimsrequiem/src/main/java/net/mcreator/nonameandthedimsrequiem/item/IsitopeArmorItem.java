@@ -66,7 +66,7 @@ public class IsitopeArmorItem extends NoNameAndTheDimsRequiemModElements.ModElem
 			// IsitopeIngotItem.block is read each time this runs, not when the material is built.
 			// It therefore sees the item once Forge has filled that field.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IsitopeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IsitopeIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

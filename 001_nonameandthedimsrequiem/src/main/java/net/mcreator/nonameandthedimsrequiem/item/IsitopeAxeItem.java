@@ -48,7 +48,7 @@ public class IsitopeAxeItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IsitopeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IsitopeIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("isitope_axe"));

@@ -49,7 +49,7 @@ public class IsitopePickaxeItem extends NoNameAndTheDimsRequiemModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads the current IsitopeIngotItem.block, which is
 				// null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(IsitopeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IsitopeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("isitope_pickaxe"));

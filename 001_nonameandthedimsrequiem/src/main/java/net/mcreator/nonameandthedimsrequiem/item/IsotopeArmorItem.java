@@ -61,7 +61,7 @@ public class IsotopeArmorItem extends NoNameAndTheDimsRequiemModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads the current IsotopeDustItem.block, which is null
 				// until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(IsotopeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IsotopeDustItem.block, 1));
 			}
 
 			// This method is present only on the client side, so server-side code must not call it

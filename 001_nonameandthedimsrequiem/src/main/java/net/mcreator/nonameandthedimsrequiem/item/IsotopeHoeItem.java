@@ -50,7 +50,7 @@ public class IsotopeHoeItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Built on each call, so it reads the current IsotopeDustItem.block, which is null
 				// until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(IsotopeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IsotopeDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("isotope_hoe"));

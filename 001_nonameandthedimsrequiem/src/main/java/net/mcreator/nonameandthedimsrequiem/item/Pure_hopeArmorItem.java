@@ -70,7 +70,7 @@ public class Pure_hopeArmorItem extends NoNameAndTheDimsRequiemModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Pure_hopeItem.block is read when this method runs, not when the material is
 				// built, so it sees the holder after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Pure_hopeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Pure_hopeItem.block, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so code that runs on a

@@ -51,7 +51,7 @@ public class Pure_hopeHoeItem extends NoNameAndTheDimsRequiemModElements.ModElem
 					public Ingredient func_200924_f() {
 						// The stack of one only names the repair material. The holder is read when
 						// this runs, so it returns the item once registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(Pure_hopeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Pure_hopeItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("pure_hope_hoe")

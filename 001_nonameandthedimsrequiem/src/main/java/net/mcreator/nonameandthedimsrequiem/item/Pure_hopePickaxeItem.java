@@ -49,7 +49,7 @@ public class Pure_hopePickaxeItem extends NoNameAndTheDimsRequiemModElements.Mod
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Pure_hopeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Pure_hopeItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("pure_hope_pickaxe")

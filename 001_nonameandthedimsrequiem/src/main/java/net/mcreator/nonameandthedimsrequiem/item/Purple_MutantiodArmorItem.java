@@ -69,7 +69,7 @@ public class Purple_MutantiodArmorItem extends NoNameAndTheDimsRequiemModElement
 			public Ingredient func_200898_c() {
 				// Purple_MutantiodItem.block is read each time this runs, so it returns the
 				// registered item once its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, 1));
 			}
 
 			// Forge removes this method outside the client distribution, so nothing on a dedicated

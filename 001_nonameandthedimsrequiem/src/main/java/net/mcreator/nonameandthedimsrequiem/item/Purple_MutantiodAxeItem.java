@@ -49,7 +49,7 @@ public class Purple_MutantiodAxeItem extends NoNameAndTheDimsRequiemModElements.
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("purple_mutantiod_axe")

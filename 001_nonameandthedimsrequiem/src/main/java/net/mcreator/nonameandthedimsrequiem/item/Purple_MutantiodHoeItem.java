@@ -52,7 +52,7 @@ public class Purple_MutantiodHoeItem extends NoNameAndTheDimsRequiemModElements.
 						// The one-item stack only names the repair material.
 						// Purple_MutantiodItem.block is read at call time, after registration has
 						// filled it.
-						return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("purple_mutantiod_hoe")

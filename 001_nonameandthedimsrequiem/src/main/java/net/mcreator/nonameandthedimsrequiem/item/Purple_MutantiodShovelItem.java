@@ -47,7 +47,7 @@ public class Purple_MutantiodShovelItem extends NoNameAndTheDimsRequiemModElemen
 			public Ingredient func_200924_f() {
 				// Reads Purple_MutantiodItem.block on each call, so it sees the registered item
 				// rather than the null the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("purple_mutantiod_shovel"));

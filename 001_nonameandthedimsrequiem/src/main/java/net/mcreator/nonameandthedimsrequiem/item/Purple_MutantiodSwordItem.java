@@ -47,7 +47,7 @@ public class Purple_MutantiodSwordItem extends NoNameAndTheDimsRequiemModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Purple_MutantiodItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("purple_mutantiod_sword"));

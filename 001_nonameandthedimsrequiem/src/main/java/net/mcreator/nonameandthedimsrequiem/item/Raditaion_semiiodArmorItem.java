@@ -60,7 +60,7 @@ public class Raditaion_semiiodArmorItem extends NoNameAndTheDimsRequiemModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

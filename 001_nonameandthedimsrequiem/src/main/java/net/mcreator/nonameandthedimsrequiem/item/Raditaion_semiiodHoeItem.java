@@ -48,7 +48,7 @@ public class Raditaion_semiiodHoeItem extends NoNameAndTheDimsRequiemModElements
 			public Ingredient func_200924_f() {
 				// This is read at call time, so Raditaion_semiiodDustItem.block must already be
 				// filled in when the repair ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raditaion_semiiod_hoe"));

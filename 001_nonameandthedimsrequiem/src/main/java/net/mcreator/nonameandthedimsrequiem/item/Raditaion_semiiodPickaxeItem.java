@@ -47,7 +47,7 @@ public class Raditaion_semiiodPickaxeItem extends NoNameAndTheDimsRequiemModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raditaion_semiiod_pickaxe"));

@@ -48,7 +48,7 @@ public class Raditaion_semiiodShovelItem extends NoNameAndTheDimsRequiemModEleme
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it picks up the injected dust item instead of its
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("raditaion_semiiod_shovel"));

@@ -48,7 +48,7 @@ public class Raditaion_semiiodSwordItem extends NoNameAndTheDimsRequiemModElemen
 			public Ingredient func_200924_f() {
 				// This is read per call, so the dust item must be registered before repairs are
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Raditaion_semiiodDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("raditaion_semiiod_sword"));

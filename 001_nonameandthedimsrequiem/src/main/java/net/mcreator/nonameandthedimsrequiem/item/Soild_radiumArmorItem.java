@@ -64,7 +64,7 @@ public class Soild_radiumArmorItem extends NoNameAndTheDimsRequiemModElements.Mo
 			public Ingredient func_200898_c() {
 				// Soild_radiumIngotItem.block is read each time this method runs, not when the
 				// material is built, so it sees the field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(Soild_radiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Soild_radiumIngotItem.block, 1));
 			}
 
 			// This method is absent on a dedicated server, so only client-side code may call it.

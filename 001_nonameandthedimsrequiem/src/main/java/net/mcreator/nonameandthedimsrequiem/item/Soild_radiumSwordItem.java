@@ -48,7 +48,7 @@ public class Soild_radiumSwordItem extends NoNameAndTheDimsRequiemModElements.Mo
 			// The ingot field is read on every call, so the value used is the one at call time,
 			// not at tier creation.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Soild_radiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Soild_radiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("soild_radium_sword"));

@@ -65,7 +65,7 @@ public class Soild_soupArmorItem extends NoNameAndTheDimsRequiemModElements.ModE
 			public Ingredient func_200898_c() {
 				// Soild_soupIngotItem.block is read each time this method runs, so it reflects the
 				// field's value at call time.
-				return Ingredient.func_193369_a(new ItemStack(Soild_soupIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Soild_soupIngotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated server builds, so only client-side code may

@@ -60,7 +60,7 @@ public class Solid_soupArmorItem extends NoNameAndTheDimsRequiemModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Solid_soupIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Solid_soupIngotItem.block, 1));
 			}
 			// Client only. The method is stripped on a dedicated server, so server code must not
 			// call it.

@@ -48,7 +48,7 @@ public class Solid_soupAxeItem extends NoNameAndTheDimsRequiemModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot's holder field at call time. The count of 1 only names the item.
-				return Ingredient.func_193369_a(new ItemStack(Solid_soupIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Solid_soupIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("solid_soup_axe"));

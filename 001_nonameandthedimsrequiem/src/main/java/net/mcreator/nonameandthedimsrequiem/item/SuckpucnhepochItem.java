@@ -114,11 +114,11 @@ public class SuckpucnhepochItem extends NoNameAndTheDimsRequiemModElements.ModEl
 				// shared empty stack, the main inventory list is scanned and its first match is
 				// taken.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b());
+						.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -138,7 +138,7 @@ public class SuckpucnhepochItem extends NoNameAndTheDimsRequiemModElements.ModEl
 						// The same ammo item as func_184550_j returns, so the two must stay in
 						// step. In this branch ammo is spent only when the damage call returns
 						// true.
-						if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -186,12 +186,12 @@ public class SuckpucnhepochItem extends NoNameAndTheDimsRequiemModElements.ModEl
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150394_bc, (int) (1));
+			return new ItemStack(Blocks.field_150394_bc, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override

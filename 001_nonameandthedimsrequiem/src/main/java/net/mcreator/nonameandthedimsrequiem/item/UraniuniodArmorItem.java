@@ -71,7 +71,7 @@ public class UraniuniodArmorItem extends NoNameAndTheDimsRequiemModElements.ModE
 			public Ingredient func_200898_c() {
 				// Reads UraniuniodItem.block at call time, so it sees the injected item rather
 				// than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(UraniuniodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniuniodItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,7 +56,7 @@ public class UraniuniodPickaxeItem extends NoNameAndTheDimsRequiemModElements.Mo
 			public Ingredient func_200924_f() {
 				// Reads UraniuniodItem.block at call time, so the injected item is used rather
 				// than a null captured before registration.
-				return Ingredient.func_193369_a(new ItemStack(UraniuniodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniuniodItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uraniuniod_pickaxe"));

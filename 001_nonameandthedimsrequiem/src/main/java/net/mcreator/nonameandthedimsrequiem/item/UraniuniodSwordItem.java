@@ -56,7 +56,7 @@ public class UraniuniodSwordItem extends NoNameAndTheDimsRequiemModElements.ModE
 			public Ingredient func_200924_f() {
 				// Reads UraniuniodItem.block at call time, so the injected item is used and not an
 				// early null.
-				return Ingredient.func_193369_a(new ItemStack(UraniuniodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniuniodItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("uraniuniod_sword"));

@@ -48,7 +48,7 @@ public class Abomination_CreeperBlockBlock extends NoNameAndTheDimsRequiemModEle
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

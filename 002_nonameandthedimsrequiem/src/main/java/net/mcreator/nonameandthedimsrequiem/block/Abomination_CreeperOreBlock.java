@@ -62,7 +62,7 @@ public class Abomination_CreeperOreBlock extends NoNameAndTheDimsRequiemModEleme
 				return dropsOriginal;
 			// An empty loot result falls back to three of the dust item. The builder is ignored
 			// here, so the tool and enchantments used make no difference.
-			return Collections.singletonList(new ItemStack(Abomination_CreeperDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(Abomination_CreeperDustItem.block, 3));
 		}
 	}
 

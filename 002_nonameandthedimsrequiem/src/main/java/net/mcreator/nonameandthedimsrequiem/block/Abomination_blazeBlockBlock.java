@@ -58,7 +58,7 @@ public class Abomination_blazeBlockBlock extends NoNameAndTheDimsRequiemModEleme
 			// back to a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

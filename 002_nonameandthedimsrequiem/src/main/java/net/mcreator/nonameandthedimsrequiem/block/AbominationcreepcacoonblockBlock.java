@@ -82,7 +82,7 @@ public class AbominationcreepcacoonblockBlock extends NoNameAndTheDimsRequiemMod
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class AbominationguardianshrineBlock extends NoNameAndTheDimsRequiemModEl
 			// one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class AbominationwitherarmorBlockBlock extends NoNameAndTheDimsRequiemMod
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

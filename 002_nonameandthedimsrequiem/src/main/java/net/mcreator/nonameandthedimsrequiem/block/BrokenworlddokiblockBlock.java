@@ -51,7 +51,7 @@ public class BrokenworlddokiblockBlock extends NoNameAndTheDimsRequiemModElement
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

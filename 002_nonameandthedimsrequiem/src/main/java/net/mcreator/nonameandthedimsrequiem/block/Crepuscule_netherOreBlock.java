@@ -66,7 +66,7 @@ public class Crepuscule_netherOreBlock extends NoNameAndTheDimsRequiemModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to the dust
-			return Collections.singletonList(new ItemStack(Crepuscule_netherDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(Crepuscule_netherDustItem.block, 3));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class CryoOreBlock extends NoNameAndTheDimsRequiemModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to the dust
-			return Collections.singletonList(new ItemStack(CryoDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CryoDustItem.block, 3));
 		}
 	}
 

@@ -57,7 +57,7 @@ public class Dalek_nouriumBlockBlock extends NoNameAndTheDimsRequiemModElements.
 			// fallback is an immutable list holding one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -116,7 +116,7 @@ public class EnderscorpitailBlock extends NoNameAndTheDimsRequiemModElements.Mod
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class JarkovluckyblockBlock extends NoNameAndTheDimsRequiemModElements.Mo
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class PredisbatchnullluckyblockBlock extends NoNameAndTheDimsRequiemModEl
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FakenullluckyblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FakenullluckyblockBlock.block, 1));
 		}
 	}
 }

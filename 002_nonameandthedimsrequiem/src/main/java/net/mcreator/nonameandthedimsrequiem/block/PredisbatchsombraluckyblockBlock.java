@@ -52,7 +52,7 @@ public class PredisbatchsombraluckyblockBlock extends NoNameAndTheDimsRequiemMod
 				return dropsOriginal;
 			// When the loot table yields nothing, breaking drops one FakesombraluckyblockBlock
 			// block, not this block.
-			return Collections.singletonList(new ItemStack(FakesombraluckyblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FakesombraluckyblockBlock.block, 1));
 		}
 	}
 }

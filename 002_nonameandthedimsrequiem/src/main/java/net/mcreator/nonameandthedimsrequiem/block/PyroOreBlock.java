@@ -64,7 +64,7 @@ public class PyroOreBlock extends NoNameAndTheDimsRequiemModElements.ModElement 
 			// When the loot table yields nothing, one ore drops three PyroDustItem items instead
 			// of itself.
 			return Collections
-					.singletonList(new ItemStack(PyroDustItem.block, (int) (3)));
+					.singletonList(new ItemStack(PyroDustItem.block, 3));
 		}
 	}
 

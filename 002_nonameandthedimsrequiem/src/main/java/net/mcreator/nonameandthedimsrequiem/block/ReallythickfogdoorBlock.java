@@ -55,7 +55,7 @@ public class ReallythickfogdoorBlock extends NoNameAndTheDimsRequiemModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One door item is the fallback when the lower half's loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

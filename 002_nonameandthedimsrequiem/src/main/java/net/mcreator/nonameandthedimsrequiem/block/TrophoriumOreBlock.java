@@ -72,7 +72,7 @@ public class TrophoriumOreBlock extends NoNameAndTheDimsRequiemModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to the Trophorium item
-			return Collections.singletonList(new ItemStack(TrophoriumItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(TrophoriumItem.block, 3));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class XenoBlockBlock extends NoNameAndTheDimsRequiemModElements.ModElemen
 			// An empty loot table result falls back to one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

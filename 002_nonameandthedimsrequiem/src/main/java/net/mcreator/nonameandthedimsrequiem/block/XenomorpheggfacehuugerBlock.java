@@ -75,7 +75,7 @@ public class XenomorpheggfacehuugerBlock extends NoNameAndTheDimsRequiemModEleme
 			// Only an empty loot table result falls back to dropping one copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

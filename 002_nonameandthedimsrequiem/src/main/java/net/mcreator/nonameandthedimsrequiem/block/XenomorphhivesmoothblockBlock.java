@@ -96,7 +96,7 @@ public class XenomorphhivesmoothblockBlock extends NoNameAndTheDimsRequiemModEle
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class Xenowallblock3Block extends NoNameAndTheDimsRequiemModElements.ModE
 			// drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class XenozoidluckyblockBlock extends NoNameAndTheDimsRequiemModElements.
 			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

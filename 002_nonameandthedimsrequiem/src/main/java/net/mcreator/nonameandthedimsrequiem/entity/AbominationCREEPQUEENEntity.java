@@ -122,9 +122,9 @@ public class AbominationCREEPQUEENEntity extends NoNameAndTheDimsRequiemModEleme
 			func_94061_f(false);
 			// Each slot gets its own ItemStack of count 1, so changing one slot's stack never
 			// changes the others.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150335_W, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150335_W, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150335_W, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_150335_W, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150335_W, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150335_W, 1));
 		}
 
 		@Override
@@ -166,7 +166,7 @@ public class AbominationCREEPQUEENEntity extends NoNameAndTheDimsRequiemModEleme
 			// The superclass drops come first. One trophy item is then added on every call,
 			// regardless of looting or whether the entity was hit recently.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AbomocreepertrophyBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AbomocreepertrophyBlock.block, 1));
 		}
 
 		@Override

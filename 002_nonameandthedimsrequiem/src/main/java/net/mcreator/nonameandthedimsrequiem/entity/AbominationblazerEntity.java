@@ -202,7 +202,7 @@ public class AbominationblazerEntity extends NoNameAndTheDimsRequiemModElements.
             // Base drops run first. One extra stack of count 1 is then added on every death,
             // whatever the looting level or recentlyHit value.
             super.func_213333_a(source, looting, recentlyHitIn);
-            this.func_199701_a_(new ItemStack(Items.field_151072_bj, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151072_bj, 1));
         }
 
         @Override

@@ -441,7 +441,7 @@ public class AbominationenderscanEntity extends NoNameAndTheDimsRequiemModElemen
 			// The normal drops run first. One stack of the block is then added every time, with a
 			// count of 1 whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_((new ItemStack(EnderscorpitailBlock.block,(int) (1))));
+			this.func_199701_a_((new ItemStack(EnderscorpitailBlock.block,1)));
 		}
 
 		@Override

@@ -265,7 +265,7 @@ public class BadjujumongermalfunctionEntity extends NoNameAndTheDimsRequiemModEl
 			if (stack == null)
 				return false;
 			// Only the item is compared, so the stack count and other stack data do not matter.
-			if ((new ItemStack(BadjujumetalBlock.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(BadjujumetalBlock.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

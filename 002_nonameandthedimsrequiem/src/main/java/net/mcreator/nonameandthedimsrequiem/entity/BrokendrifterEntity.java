@@ -128,7 +128,7 @@ public class BrokendrifterEntity extends NoNameAndTheDimsRequiemModElements.ModE
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one extra stack of one item on top of the normal drops; looting and
 			// recentlyHitIn do not change it.
-			this.func_199701_a_(new ItemStack(Items.field_151102_aT, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151102_aT, 1));
 		}
 
 		@Override

@@ -138,7 +138,7 @@ public class CODZOMBIE1Entity extends NoNameAndTheDimsRequiemModElements.ModElem
 			super.func_184651_r();
 			// Goals go into two separate selectors, and the numbers order goals only within their
 			// own selector. Here 1, 2, 4 and 5 share one selector, and 3 and 6 share the other.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

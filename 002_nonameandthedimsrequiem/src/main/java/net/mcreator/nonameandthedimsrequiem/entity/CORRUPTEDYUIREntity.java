@@ -134,9 +134,9 @@ public class CORRUPTEDYUIREntity extends NoNameAndTheDimsRequiemModElements.ModE
 			// initialized before the first instance is built. Both hands get the same item, one of
 			// each.
 			this.func_184201_a(EquipmentSlotType.MAINHAND,
-					new ItemStack(Abomination_ender_skinSwordItem.block, (int) (1)));
+					new ItemStack(Abomination_ender_skinSwordItem.block, 1));
 			this.func_184201_a(EquipmentSlotType.OFFHAND,
-					new ItemStack(Abomination_ender_skinSwordItem.block, (int) (1)));
+					new ItemStack(Abomination_ender_skinSwordItem.block, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class CORRUPTEDYUIREntity extends NoNameAndTheDimsRequiemModElements.ModE
 			super.func_184651_r();
 			// Goals 3 and 6 go into a different selector from the rest, so their numbers are
 			// ordered only against each other.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

@@ -113,7 +113,7 @@ public class CafezombieEntity extends NoNameAndTheDimsRequiemModElements.ModElem
 			this.func_110163_bv();
 			// Set in the constructor, so instances built on either side carry the knife.
 			// Knife6Item.block must be initialized before the first instance exists.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Knife6Item.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Knife6Item.block, 1));
 		}
 
 		@Override

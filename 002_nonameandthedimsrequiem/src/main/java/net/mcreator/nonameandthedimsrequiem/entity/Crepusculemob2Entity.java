@@ -134,7 +134,7 @@ public class Crepusculemob2Entity extends NoNameAndTheDimsRequiemModElements.Mod
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(FingerpieItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FingerpieItem.block, 1));
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class Crepusculemob3Entity extends NoNameAndTheDimsRequiemModElements.Mod
 			// Adds one item after the parent's drops on every death, independent of looting or who
 			// dealt the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(LadyfingersItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(LadyfingersItem.block, 1));
 		}
 
 		@Override

@@ -111,12 +111,12 @@ entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity
 			// super runs first, so any goals it adds are registered before these priorities 1 to
 			// 10.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
@@ -132,7 +132,7 @@ entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity
 			// Exactly one stack is added on every call after super, whatever the looting value or
 			// recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ExpoatricpizzaItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ExpoatricpizzaItem.block, 1));
 		}
 
 		@Override

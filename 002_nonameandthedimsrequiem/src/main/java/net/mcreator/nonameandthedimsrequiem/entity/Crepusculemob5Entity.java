@@ -107,12 +107,12 @@ entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
@@ -127,7 +127,7 @@ entity = (EntityType)EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One stack is dropped on every call after super's drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(EyeberryjellyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EyeberryjellyItem.block, 1));
 		}
 
 		@Override

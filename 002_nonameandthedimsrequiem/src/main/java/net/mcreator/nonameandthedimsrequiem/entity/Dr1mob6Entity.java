@@ -120,7 +120,7 @@ public class Dr1mob6Entity extends NoNameAndTheDimsRequiemModElements.ModElement
 			func_94061_f(false);
 			// Runs in every construction, including the client one, and puts one Knife15Item.block
 			// in the main hand. That item must be registered before any of these spawn.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Knife15Item.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Knife15Item.block, 1));
 		}
 
 		/**

@@ -88,8 +88,8 @@ public class FogbowsmanEntity extends NoNameAndTheDimsRequiemModElements.ModElem
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with these two stacks
 			// of one item each.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_222114_py, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_222114_py, 1));
 		}
 
 		@Override

@@ -143,7 +143,7 @@ public class ForestcamotankEntity extends NoNameAndTheDimsRequiemModElements.Mod
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ChestankforestItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChestankforestItem.block, 1));
 		}
 
 		@Override
@@ -280,7 +280,7 @@ public class ForestcamotankEntity extends NoNameAndTheDimsRequiemModElements.Mod
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first element of func_184188_bt() is used; an empty list gives null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// This branch reads fields of that element with no null check, so it depends on
 			// func_184207_aI() being true only when the list above is non-empty.
 			if (func_184207_aI()) {

@@ -171,7 +171,7 @@ public class ForestcamotankmobEntity extends NoNameAndTheDimsRequiemModElements.
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is added after the inherited drops, regardless of looting.
-			this.func_199701_a_(new ItemStack(ChestankforestItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChestankforestItem.block, 1));
 		}
 
 		@Override

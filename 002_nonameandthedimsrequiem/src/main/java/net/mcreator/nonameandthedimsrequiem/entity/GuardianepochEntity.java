@@ -119,7 +119,7 @@ public class GuardianepochEntity extends NoNameAndTheDimsRequiemModElements.ModE
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_203184_eO, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_203184_eO, 1));
 		}
 
 		@Override
@@ -256,12 +256,12 @@ public class GuardianepochEntity extends NoNameAndTheDimsRequiemModElements.ModE
 		@Override
 		public ItemStack func_184543_l() {
 			// Same item as the mob's main hand.
-			return new ItemStack(Items.field_203184_eO, (int) (1));
+			return new ItemStack(Items.field_203184_eO, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_203184_eO, (int) (1));
+			return new ItemStack(Items.field_203184_eO, 1);
 		}
 	}
 }

@@ -126,7 +126,7 @@ public class Gunnerepoch1Entity extends NoNameAndTheDimsRequiemModElements.ModEl
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_222114_py, 1));
 		}
 
 		@Override
@@ -269,12 +269,12 @@ public class Gunnerepoch1Entity extends NoNameAndTheDimsRequiemModElements.ModEl
 		@Override
 		public ItemStack func_184543_l() {
 			// Returns the same item the mob holds in its main hand.
-			return new ItemStack(Items.field_222114_py, (int) (1));
+			return new ItemStack(Items.field_222114_py, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_222114_py, (int) (1));
+			return new ItemStack(Items.field_222114_py, 1);
 		}
 	}
 }

@@ -163,7 +163,7 @@ public class HelmoEntity extends NoNameAndTheDimsRequiemModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds exactly one HelmoDustItem.block stack after super's drops. Looting and
 			// recentlyHitIn do not change the count.
-			this.func_199701_a_(new ItemStack(HelmoDustItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HelmoDustItem.block, 1));
 		}
 
 		@Override

@@ -117,8 +117,8 @@ public class InfecteddalekcreeperEntity extends NoNameAndTheDimsRequiemModElemen
 			func_94061_f(false);
 			// Each slot gets a fresh stack, so the two hands never share one ItemStack.
 			// DalekstockItem.block must be registered before any of these entities is built.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DalekstockItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DalekstockItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DalekstockItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DalekstockItem.block, 1));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class InfecteddalekcreeperEntity extends NoNameAndTheDimsRequiemModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the inherited drops. Looting is not consulted, so the count is always
 			// exactly one.
-			this.func_199701_a_(new ItemStack(DalekstockItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DalekstockItem.block, 1));
 		}
 
 		@Override

@@ -157,7 +157,7 @@ public class Margwalevel3Entity extends NoNameAndTheDimsRequiemModElements.ModEl
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the superclass drops and ignores looting and recentlyHitIn, so every call
 			// adds exactly one trophy block.
-			this.func_199701_a_(new ItemStack(MargwatreetrophyBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MargwatreetrophyBlock.block, 1));
 		}
 
 		@Override

@@ -293,7 +293,7 @@ public class MonicadokidokiEntity extends NoNameAndTheDimsRequiemModElements.Mod
 			if (stack == null)
 				return false;
 			// This one-item stack exists only to obtain its item for an identity comparison.
-			if (new ItemStack(CodingheartItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(CodingheartItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

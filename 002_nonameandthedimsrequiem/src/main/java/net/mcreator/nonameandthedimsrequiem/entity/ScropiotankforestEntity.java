@@ -147,7 +147,7 @@ public class ScropiotankforestEntity extends NoNameAndTheDimsRequiemModElements.
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra ChestankforestItem stack is dropped after whatever super drops.
-			this.func_199701_a_(new ItemStack(ChestankforestItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChestankforestItem.block, 1));
 		}
 
 		@Override

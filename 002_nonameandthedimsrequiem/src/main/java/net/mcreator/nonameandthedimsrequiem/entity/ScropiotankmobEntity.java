@@ -178,7 +178,7 @@ public class ScropiotankmobEntity extends NoNameAndTheDimsRequiemModElements.Mod
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one ScorpiotailstankyItem always drops, whatever the looting level or hit
 			// source.
-			this.func_199701_a_(new ItemStack(ScorpiotailstankyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ScorpiotailstankyItem.block, 1));
 		}
 
 		@Override

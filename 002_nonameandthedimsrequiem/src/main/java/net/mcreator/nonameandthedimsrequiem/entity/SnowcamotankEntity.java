@@ -145,7 +145,7 @@ public class SnowcamotankEntity extends NoNameAndTheDimsRequiemModElements.ModEl
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// In addition to whatever super drops, exactly one SnowtankItem is always dropped.
-			this.func_199701_a_(new ItemStack(SnowtankItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SnowtankItem.block, 1));
 		}
 
 		@Override

@@ -168,7 +168,7 @@ public class SnowscropiotankEntity extends NoNameAndTheDimsRequiemModElements.Mo
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the normal loot.
-			this.func_199701_a_(new ItemStack(SnowcamoscorpioItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SnowcamoscorpioItem.block, 1));
 		}
 
 		@Override

@@ -151,7 +151,7 @@ public class SnowtankscorpioridyEntity extends NoNameAndTheDimsRequiemModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of a single item is added after the base drops.
-			this.func_199701_a_(new ItemStack(SnowcamoscorpioItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SnowcamoscorpioItem.block, 1));
 		}
 
 		@Override

@@ -268,7 +268,7 @@ public class Tamabldmargwalevel3Entity extends NoNameAndTheDimsRequiemModElement
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack((JarkovskinItem.block), (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack((JarkovskinItem.block), 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

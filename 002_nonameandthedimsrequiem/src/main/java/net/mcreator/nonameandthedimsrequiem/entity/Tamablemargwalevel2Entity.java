@@ -273,7 +273,7 @@ public class Tamablemargwalevel2Entity extends NoNameAndTheDimsRequiemModElement
 				return false;
 			// Only the item type is compared, so stack count and tags do not matter. A null stack
 			// is rejected before this.
-			if (new ItemStack(JarkovskinItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(JarkovskinItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

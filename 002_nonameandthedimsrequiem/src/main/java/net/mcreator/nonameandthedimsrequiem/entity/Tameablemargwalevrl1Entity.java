@@ -264,7 +264,7 @@ public class Tameablemargwalevrl1Entity extends NoNameAndTheDimsRequiemModElemen
 				return false;
 			// Only the item type is compared, so the stack count and extra data never matter. A
 			// null stack is rejected above.
-			if (new ItemStack(JarkovskinItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(JarkovskinItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

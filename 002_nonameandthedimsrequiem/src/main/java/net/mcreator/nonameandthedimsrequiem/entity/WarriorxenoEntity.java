@@ -149,7 +149,7 @@ public class WarriorxenoEntity extends NoNameAndTheDimsRequiemModElements.ModEle
 			super.func_184651_r();
 			// field_70714_bg receives the movement and attack goals and field_70715_bh the
 			// target-choosing goals. The numbers 1 to 13 run across both without reuse.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

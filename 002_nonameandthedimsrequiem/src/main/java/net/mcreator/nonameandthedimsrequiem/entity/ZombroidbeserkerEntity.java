@@ -150,7 +150,7 @@ public class ZombroidbeserkerEntity extends NoNameAndTheDimsRequiemModElements.M
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This runs after super's drops and always adds exactly one stack, whatever looting or
 			// recentlyHitIn are.
-			this.func_199701_a_(new ItemStack(TurkkeyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TurkkeyItem.block, 1));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class Abomination_CreeperArmorItem extends NoNameAndTheDimsRequiemModElem
 			public Ingredient func_200898_c() {
 				// This reads the dust holder field on every call, so it uses the registered item
 				// rather than the value at the time the material was built.
-				return Ingredient.func_193369_a(new ItemStack(Abomination_CreeperDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_CreeperDustItem.block, 1));
 			}
 
 			// This is stripped outside the client, so code that runs on a dedicated server must

@@ -46,7 +46,7 @@ public class Abomination_CreeperPickaxeItem extends NoNameAndTheDimsRequiemModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Abomination_CreeperDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_CreeperDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abomination_creeper_pickaxe"));

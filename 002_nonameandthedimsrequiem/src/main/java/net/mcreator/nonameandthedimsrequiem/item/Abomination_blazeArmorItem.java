@@ -65,7 +65,7 @@ public class Abomination_blazeArmorItem extends NoNameAndTheDimsRequiemModElemen
 			public Ingredient func_200898_c() {
 				// This reads the blaze holder field on every call, so it uses the registered item
 				// rather than the value when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, 1));
 			}
 
 			// This is stripped outside the client, so code that runs on a dedicated server must

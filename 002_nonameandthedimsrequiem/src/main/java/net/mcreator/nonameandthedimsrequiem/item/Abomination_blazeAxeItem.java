@@ -47,7 +47,7 @@ public class Abomination_blazeAxeItem extends NoNameAndTheDimsRequiemModElements
 
 			public Ingredient func_200924_f() {
 				// This reads the blaze holder at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abomination_blaze_axe"));

@@ -47,7 +47,7 @@ public class Abomination_blazeHoeItem extends NoNameAndTheDimsRequiemModElements
 
 			// HoeItem takes one float after the tier, where the axe passes two.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abomination_blaze_hoe"));

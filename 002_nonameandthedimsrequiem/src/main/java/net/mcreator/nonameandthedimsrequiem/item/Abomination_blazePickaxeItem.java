@@ -48,7 +48,7 @@ public class Abomination_blazePickaxeItem extends NoNameAndTheDimsRequiemModElem
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call from the current value of Abomination_blazeItem.block.
-				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abomination_blaze_pickaxe"));

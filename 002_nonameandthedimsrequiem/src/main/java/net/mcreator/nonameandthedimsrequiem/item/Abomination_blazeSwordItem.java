@@ -48,7 +48,7 @@ public class Abomination_blazeSwordItem extends NoNameAndTheDimsRequiemModElemen
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call from whatever Abomination_blazeItem.block holds.
-				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_blazeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("abomination_blaze_sword"));

@@ -61,7 +61,7 @@ public class Abomination_ender_skinArmorItem extends NoNameAndTheDimsRequiemModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Abomination_ender_skinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_ender_skinItem.block, 1));
 			}
 
 			// @OnlyIn removes this method from the dedicated server, so only client code may call

@@ -47,7 +47,7 @@ public class Abomination_ender_skinAxeItem extends NoNameAndTheDimsRequiemModEle
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call from the current value of Abomination_ender_skinItem.block.
-				return Ingredient.func_193369_a(new ItemStack(Abomination_ender_skinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Abomination_ender_skinItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abomination_ender_skin_axe"));

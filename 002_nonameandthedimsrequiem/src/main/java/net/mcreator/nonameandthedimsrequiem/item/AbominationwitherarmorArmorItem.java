@@ -72,7 +72,7 @@ public class AbominationwitherarmorArmorItem extends NoNameAndTheDimsRequiemModE
 			public Ingredient func_200898_c() {
 				// This reads AbominationwitherarmorIngotItem.block when called, so it only sees
 				// the ingot after that holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(AbominationwitherarmorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbominationwitherarmorIngotItem.block, 1));
 			}
 
 			// Removed outside the client distribution, so server-side code must not call this.

@@ -50,7 +50,7 @@ public class AbominationwitherarmorHoeItem extends NoNameAndTheDimsRequiemModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AbominationwitherarmorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AbominationwitherarmorIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("abominationwitherarmor_hoe"));

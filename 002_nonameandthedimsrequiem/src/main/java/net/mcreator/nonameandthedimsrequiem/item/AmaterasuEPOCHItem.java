@@ -107,13 +107,13 @@ public class AmaterasuEPOCHItem extends NoNameAndTheDimsRequiemModElements.ModEl
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b());
 				// Fallback when the first lookup returns the shared empty stack: take the first
 				// matching stack in inventory list order.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class AmaterasuEPOCHItem extends NoNameAndTheDimsRequiemModElements.ModEl
 					// 5.3999999999999995 is the double nearest 5.4, the same damage the targeted
 					// shoot uses. The projectile is already added to the world before the pickup
 					// status below is set.
-					ArrowCustomEntity entityarrow = AmaterasuEPOCHItem.shoot(world, entity, field_77697_d, (float) 1.1, 5.3999999999999995, (int) 2);
+					ArrowCustomEntity entityarrow = AmaterasuEPOCHItem.shoot(world, entity, field_77697_d, (float) 1.1, 5.3999999999999995, 2);
 					// The held item takes 1 damage per shot, before any ammo is used.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -135,7 +135,7 @@ public class AmaterasuEPOCHItem extends NoNameAndTheDimsRequiemModElements.ModEl
 						// The branch depends on a property of a fresh one-count ammo stack, not of
 						// the stack found. In this branch the ammo is used only when func_96631_a
 						// returns true.
-						if (((new ItemStack(Items.field_151172_bF, (int) (1))).func_77984_f())) {
+						if (((new ItemStack(Items.field_151172_bF, 1)).func_77984_f())) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// After shrinking by 1, the stack is set to 0 and removed from the
@@ -192,11 +192,11 @@ public class AmaterasuEPOCHItem extends NoNameAndTheDimsRequiemModElements.ModEl
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The displayed stack differs from the one returned by func_184550_j below.
-			return new ItemStack(Blocks.field_150488_af, (int) (1));
+			return new ItemStack(Blocks.field_150488_af, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151172_bF, (int) (1));
+			return new ItemStack(Items.field_151172_bF, 1);
 		}
 
 		@Override

@@ -56,7 +56,7 @@ public class ApothicanarmoryItem extends NoNameAndTheDimsRequiemModElements.ModE
 			public Ingredient func_200898_c() {
 				// Reads ApothicangoopItem.block when called, so that item must be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ApothicangoopItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApothicangoopItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -60,7 +60,7 @@ public class BadjujuArmorItem extends NoNameAndTheDimsRequiemModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Reads BadjujuIngotItem.block when called, so the ingredient holds a null item
 				// until that item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(BadjujuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BadjujuIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class BadjujuHoeItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BadjujuIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BadjujuIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("badjuju_hoe"));

@@ -116,11 +116,11 @@ public class BaseballleonItem extends NoNameAndTheDimsRequiemModElements.ModElem
 				// Ammo is looked for in the hands first, then in the main inventory. Creative mode
 				// may fire with no ammo found.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(BaseballleonItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(BaseballleonItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BaseballleonItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BaseballleonItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class BaseballleonItem extends NoNameAndTheDimsRequiemModElements.ModElem
 						// no ammo is used.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(BaseballleonItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(BaseballleonItem.block, 1).func_77984_f()) {
 							// Each shot costs the ammo stack one point of durability. One item is
 							// removed only when that damage breaks it, and its damage is then
 							// reset to 0 for the rest of the stack.
@@ -191,12 +191,12 @@ public class BaseballleonItem extends NoNameAndTheDimsRequiemModElements.ModElem
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BaseballleonItem.block, (int) (1));
+			return new ItemStack(BaseballleonItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BaseballleonItem.block, (int) (1));
+			return new ItemStack(BaseballleonItem.block, 1);
 		}
 
 		/**

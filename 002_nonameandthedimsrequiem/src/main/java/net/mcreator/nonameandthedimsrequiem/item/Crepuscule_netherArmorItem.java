@@ -64,7 +64,7 @@ public class Crepuscule_netherArmorItem extends NoNameAndTheDimsRequiemModElemen
 			@Override
 			public Ingredient func_200898_c() {
 				// The set is repaired with Crepuscule_netherDustItem.
-				return Ingredient.func_193369_a(new ItemStack(Crepuscule_netherDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crepuscule_netherDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class Crepuscule_netherShovelItem extends NoNameAndTheDimsRequiemModEleme
 			public Ingredient func_200924_f() {
 				// The dust field is read on every call rather than captured when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(Crepuscule_netherDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crepuscule_netherDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crepuscule_nether_shovel"));

@@ -48,7 +48,7 @@ public class Crepuscule_netherSwordItem extends NoNameAndTheDimsRequiemModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Crepuscule_netherDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Crepuscule_netherDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crepuscule_nether_sword"));

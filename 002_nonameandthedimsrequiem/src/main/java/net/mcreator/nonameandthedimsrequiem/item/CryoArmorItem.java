@@ -71,7 +71,7 @@ public class CryoArmorItem extends NoNameAndTheDimsRequiemModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so common code must not call it.

@@ -46,7 +46,7 @@ public class CryoHoeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from CryoDustItem.block on every call.
-				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cryo_hoe"));

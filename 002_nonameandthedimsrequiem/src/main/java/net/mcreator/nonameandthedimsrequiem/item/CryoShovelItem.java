@@ -46,7 +46,7 @@ public class CryoShovelItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The dust field is read on each call, not captured when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cryo_shovel"));

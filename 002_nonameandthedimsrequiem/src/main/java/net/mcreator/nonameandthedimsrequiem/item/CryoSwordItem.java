@@ -46,7 +46,7 @@ public class CryoSwordItem extends NoNameAndTheDimsRequiemModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CryoDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cryo_sword"));

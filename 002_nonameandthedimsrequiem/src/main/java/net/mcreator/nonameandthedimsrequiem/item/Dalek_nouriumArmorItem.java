@@ -66,7 +66,7 @@ public class Dalek_nouriumArmorItem extends NoNameAndTheDimsRequiemModElements.M
 			public Ingredient func_200898_c() {
 				// The ingot field is read on every call, so it sees the item set at registration
 				// rather than the null it holds before.
-				return Ingredient.func_193369_a(new ItemStack(Dalek_nouriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dalek_nouriumIngotItem.block, 1));
 			}
 
 			// Forge strips this from dedicated-server builds, so only client code may call it.

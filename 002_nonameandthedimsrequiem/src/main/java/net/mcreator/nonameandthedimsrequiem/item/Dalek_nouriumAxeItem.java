@@ -47,7 +47,7 @@ public class Dalek_nouriumAxeItem extends NoNameAndTheDimsRequiemModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read per call, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Dalek_nouriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dalek_nouriumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dalek_nourium_axe"));

@@ -111,11 +111,11 @@ public class DalekplasmagunItem extends NoNameAndTheDimsRequiemModElements.ModEl
 				// Ammo is any UraniuniodItem stack. The result is compared by reference to the
 				// shared empty constant; when they match, the main inventory is scanned for the
 				// first matching stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(UraniuniodItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(UraniuniodItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(UraniuniodItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(UraniuniodItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,8 +134,8 @@ public class DalekplasmagunItem extends NoNameAndTheDimsRequiemModElements.ModEl
 						// If func_77984_f holds, one ammo is taken and the stack reset to 0 only
 						// when func_96631_a returns true. Otherwise one is always taken. An
 						// emptied stack is removed from the inventory.
-						if (new ItemStack(UraniuniodItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(UraniuniodItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b())
@@ -187,13 +187,13 @@ public class DalekplasmagunItem extends NoNameAndTheDimsRequiemModElements.ModEl
 		@Override
 		public ItemStack func_184543_l() {
 			// The ammo item is what the client shows in flight.
-			return new ItemStack(UraniuniodItem.block, (int) (1));
+			return new ItemStack(UraniuniodItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Same item that ItemRanged consumes as ammo.
-			return new ItemStack(UraniuniodItem.block, (int) (1));
+			return new ItemStack(UraniuniodItem.block, 1);
 		}
 
 		@Override

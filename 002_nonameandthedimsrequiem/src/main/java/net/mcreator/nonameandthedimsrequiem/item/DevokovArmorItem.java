@@ -63,7 +63,7 @@ public class DevokovArmorItem extends NoNameAndTheDimsRequiemModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Built from DevokovItem.block on every call, so it reflects that holder at the
 				// time of the call.
-				return Ingredient.func_193369_a(new ItemStack(DevokovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevokovItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class DevokovAxeItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Built from DevokovItem.block when called, so that holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DevokovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevokovItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("devokov_axe"));

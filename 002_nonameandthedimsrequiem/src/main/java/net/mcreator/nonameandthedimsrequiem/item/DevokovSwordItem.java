@@ -49,7 +49,7 @@ public class DevokovSwordItem extends NoNameAndTheDimsRequiemModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// DevokovItem.block is read on each repair check, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DevokovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DevokovItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("devokov_sword"));

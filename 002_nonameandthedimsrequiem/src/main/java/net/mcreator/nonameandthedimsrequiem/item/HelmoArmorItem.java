@@ -63,7 +63,7 @@ public class HelmoArmorItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 
 			public Ingredient func_200898_c() {
 				// HelmoDustItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HelmoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HelmoDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class HelmoShovelItem extends NoNameAndTheDimsRequiemModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HelmoDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HelmoDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("helmo_shovel"));

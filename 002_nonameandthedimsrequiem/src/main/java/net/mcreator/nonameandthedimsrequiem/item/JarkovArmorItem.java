@@ -63,7 +63,7 @@ public class JarkovArmorItem extends NoNameAndTheDimsRequiemModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// JarkovItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class JarkovAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jarkov_axe"));

@@ -52,7 +52,7 @@ public class JarkovHoeItem extends NoNameAndTheDimsRequiemModElements.ModElement
 
 			// JarkovItem.block is read on each call, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jarkov_hoe"));

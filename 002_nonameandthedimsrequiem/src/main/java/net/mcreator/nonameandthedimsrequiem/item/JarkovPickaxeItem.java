@@ -51,7 +51,7 @@ public class JarkovPickaxeItem extends NoNameAndTheDimsRequiemModElements.ModEle
 			// The field is read at call time, so the result depends on JarkovItem.block having
 			// been filled by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jarkov_pickaxe"));

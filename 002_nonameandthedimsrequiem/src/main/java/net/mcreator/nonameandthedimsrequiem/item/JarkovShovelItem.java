@@ -49,7 +49,7 @@ public class JarkovShovelItem extends NoNameAndTheDimsRequiemModElements.ModElem
 
 			// JarkovItem.block is looked up on every call rather than captured once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, 1));
 			}
 		}, 1.0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jarkov_shovel"));

@@ -50,7 +50,7 @@ public class JarkovSwordItem extends NoNameAndTheDimsRequiemModElements.ModEleme
 
 			// The field is read on each call, so it reflects whatever JarkovItem.block holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JarkovItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jarkov_sword"));

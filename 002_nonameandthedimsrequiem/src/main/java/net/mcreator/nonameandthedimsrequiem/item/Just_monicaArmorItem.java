@@ -62,7 +62,7 @@ public class Just_monicaArmorItem extends NoNameAndTheDimsRequiemModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

@@ -51,7 +51,7 @@ public class Just_monicaHoeItem extends NoNameAndTheDimsRequiemModElements.ModEl
 			// The field is read at call time, so it depends on Just_monicaIngotItem.block already
 			// being filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("just_monica_hoe"));

@@ -50,7 +50,7 @@ public class Just_monicaPickaxeItem extends NoNameAndTheDimsRequiemModElements.M
 
 			// Just_monicaIngotItem.block is looked up on every call, not captured once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("just_monica_pickaxe"));

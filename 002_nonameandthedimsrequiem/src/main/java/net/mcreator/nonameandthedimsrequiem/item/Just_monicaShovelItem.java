@@ -51,7 +51,7 @@ public class Just_monicaShovelItem extends NoNameAndTheDimsRequiemModElements.Mo
 			// The field is read on each call, so it reflects whatever Just_monicaIngotItem.block
 			// holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, 1));
 			}
 		}, 1.0F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("just_monica_shovel"));

@@ -51,7 +51,7 @@ public class Just_monicaSwordItem extends NoNameAndTheDimsRequiemModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Just_monicaIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("just_monica_sword"));

@@ -50,7 +50,7 @@ public class Knife3Item extends NoNameAndTheDimsRequiemModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this one item matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("knife_3"));

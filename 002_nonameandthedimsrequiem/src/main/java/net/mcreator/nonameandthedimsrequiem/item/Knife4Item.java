@@ -50,8 +50,8 @@ public class Knife4Item extends NoNameAndTheDimsRequiemModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack alone matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)),
-						new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1),
+						new ItemStack(Items.field_151074_bl, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("knife_4"));

@@ -119,13 +119,13 @@ public class Knife8Item extends NoNameAndTheDimsRequiemModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The ammo is knife_8 itself, so the stack in use can be the one consumed.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Knife8Item.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Knife8Item.block, 1).func_77973_b());
 				// Identity check against the shared empty stack; the fallback takes the first
 				// knife_8 in the main inventory.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Knife8Item.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Knife8Item.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -140,7 +140,7 @@ public class Knife8Item extends NoNameAndTheDimsRequiemModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Knife8Item.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Knife8Item.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -187,12 +187,12 @@ public class Knife8Item extends NoNameAndTheDimsRequiemModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Knife8Item.block, (int) (1));
+			return new ItemStack(Knife8Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Knife8Item.block, (int) (1));
+			return new ItemStack(Knife8Item.block, 1);
 		}
 
 		@Override

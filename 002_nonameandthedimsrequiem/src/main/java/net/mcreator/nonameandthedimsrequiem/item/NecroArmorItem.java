@@ -65,7 +65,7 @@ public class NecroArmorItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Reads NecroItem.block on each call, so that holder must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(NecroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecroItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class NecroAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Reads NecroItem.block on each call, so that holder must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(NecroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecroItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("necro_axe"));

@@ -50,7 +50,7 @@ public class NecroSwordItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads NecroItem.block on each call, so that holder must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(NecroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NecroItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("necro_sword"));

@@ -67,7 +67,7 @@ public class Neo_knifeArmorItem extends NoNameAndTheDimsRequiemModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Neo_knifeItem.block is read each time this runs rather than captured once, so it
 				// reflects whatever that holder holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class Neo_knifeAxeItem extends NoNameAndTheDimsRequiemModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("neo_knife_axe"));

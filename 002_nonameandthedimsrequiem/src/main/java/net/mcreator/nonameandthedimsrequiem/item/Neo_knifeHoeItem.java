@@ -49,7 +49,7 @@ public class Neo_knifeHoeItem extends NoNameAndTheDimsRequiemModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Neo_knifeItem.block is read when this runs, so it gives the holder's value at
 				// that moment.
-				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, 1));
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("neo_knife_hoe"));

@@ -48,7 +48,7 @@ public class Neo_knifePickaxeItem extends NoNameAndTheDimsRequiemModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The holder is looked up on each call rather than stored when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("neo_knife_pickaxe"));

@@ -48,7 +48,7 @@ public class Neo_knifeSwordItem extends NoNameAndTheDimsRequiemModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so its current value is used.
-				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Neo_knifeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("neo_knife_sword"));

@@ -63,7 +63,7 @@ public class NightmarevangerArmorItem extends NoNameAndTheDimsRequiemModElements
 			public Ingredient func_200898_c() {
 				// NightmarevangerItem.block is read when this method runs, not when the material
 				// is built, so its holder has been filled by then.
-				return Ingredient.func_193369_a(new ItemStack(NightmarevangerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmarevangerItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so call it only on the client.

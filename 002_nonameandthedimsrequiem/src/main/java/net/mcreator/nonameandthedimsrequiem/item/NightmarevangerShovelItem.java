@@ -47,7 +47,7 @@ public class NightmarevangerShovelItem extends NoNameAndTheDimsRequiemModElement
 
 			public Ingredient func_200924_f() {
 				// The ingredient holder is read at call time, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(NightmarevangerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NightmarevangerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nightmarevanger_shovel"));

@@ -62,7 +62,7 @@ public class Nought_zureanokArmorItem extends NoNameAndTheDimsRequiemModElements
 				// The ingredient is built on each call. It reads Nought_zureanokIngotItem.block
 				// after that holder has been filled, instead of keeping a value taken while
 				// initElements ran.
-				return Ingredient.func_193369_a(new ItemStack(Nought_zureanokIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nought_zureanokIngotItem.block, 1));
 			}
 
 			// OnlyIn removes this method outside the client, so only client code may call it.

@@ -46,7 +46,7 @@ public class Nought_zureanokAxeItem extends NoNameAndTheDimsRequiemModElements.M
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it sees the ingot holder once Forge has
 				// filled it, not the null it holds earlier.
-				return Ingredient.func_193369_a(new ItemStack(Nought_zureanokIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nought_zureanokIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nought_zureanok_axe"));

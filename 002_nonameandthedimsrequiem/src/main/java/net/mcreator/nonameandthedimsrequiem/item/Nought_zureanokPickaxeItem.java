@@ -46,7 +46,7 @@ public class Nought_zureanokPickaxeItem extends NoNameAndTheDimsRequiemModElemen
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it reads the ingot holder only after
 				// Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Nought_zureanokIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Nought_zureanokIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nought_zureanok_pickaxe"));

@@ -65,7 +65,7 @@ public class NulledArmorItem extends NoNameAndTheDimsRequiemModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// NulledItem.block is read each time this method runs, so it sees whatever the
 				// holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(NulledItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NulledItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

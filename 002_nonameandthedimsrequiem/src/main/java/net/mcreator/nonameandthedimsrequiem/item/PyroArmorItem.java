@@ -65,7 +65,7 @@ public class PyroArmorItem extends NoNameAndTheDimsRequiemModElements.ModElement
 			public Ingredient func_200898_c() {
 				// The dust item is read at call time, so it picks up the registered value instead
 				// of the null the holder starts with.
-				return Ingredient.func_193369_a(new ItemStack(PyroDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyroDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class PyroAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The dust item is read at call time, so it sees the registered item
 						// rather than the holder's initial null.
-						return Ingredient.func_193369_a(new ItemStack(PyroDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PyroDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("pyro_axe"));

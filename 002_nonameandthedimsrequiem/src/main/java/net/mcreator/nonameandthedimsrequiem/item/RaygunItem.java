@@ -101,7 +101,7 @@ public class RaygunItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, 1).func_77973_b());
 				// An identity check against the shared empty stack. If the first lookup found
 				// nothing, the main inventory is scanned and the first stack holding the dust item
 				// becomes the ammo.
@@ -109,7 +109,7 @@ public class RaygunItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class RaygunItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 						// Damageable ammo loses one stack item only when the damage call returns
 						// true, and its damage is then reset to 0. Other ammo loses one item per
 						// shot. A stack that ends up empty is removed from the inventory.
-						if (new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Raditaion_semiiodDustItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -174,11 +174,11 @@ public class RaygunItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 		public ItemStack func_184543_l() {
 			// This is the item the client shows for the projectile in flight. It differs from the
 			// item returned on pickup below.
-			return new ItemStack(UraniuniodBlockBlock.block, (int) (1));
+			return new ItemStack(UraniuniodBlockBlock.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Raditaion_semiiodDustItem.block, (int) (1));
+			return new ItemStack(Raditaion_semiiodDustItem.block, 1);
 		}
 
 		protected void func_184548_a(LivingEntity entity) {

@@ -108,12 +108,12 @@ public class Raygunmark2Item extends NoNameAndTheDimsRequiemModElements.ModEleme
 				double z = entity.func_226281_cx_();
 				// Checks the hands first. It returns the shared ItemStack.EMPTY when neither holds
 				// the dust, which is why the reference comparison below works.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Falls back to the first matching stack in the main inventory.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Raditaion_semiiodDustItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class Raygunmark2Item extends NoNameAndTheDimsRequiemModElements.ModEleme
 					} else {
 						// If the ammo item has durability, a shot wears it down, and one item is
 						// used up only when that durability runs out.
-						if (new ItemStack(Raditaion_semiiodDustItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Raditaion_semiiodDustItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Clears the damage so the next item in the stack starts unworn.
@@ -180,12 +180,12 @@ public class Raygunmark2Item extends NoNameAndTheDimsRequiemModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(UraniuniodBlockBlock.block, (int) (1));
+			return new ItemStack(UraniuniodBlockBlock.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Raditaion_semiiodDustItem.block, (int) (1));
+			return new ItemStack(Raditaion_semiiodDustItem.block, 1);
 		}
 
 		@Override

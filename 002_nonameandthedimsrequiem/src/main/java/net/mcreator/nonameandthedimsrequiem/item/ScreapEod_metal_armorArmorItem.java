@@ -62,7 +62,7 @@ public class ScreapEod_metal_armorArmorItem extends NoNameAndTheDimsRequiemModEl
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairing any piece in an anvil takes this ingot.
-				return Ingredient.func_193369_a(new ItemStack(ScreapEod_metal_armorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScreapEod_metal_armorIngotItem.block, 1));
 			}
 
 			@Override

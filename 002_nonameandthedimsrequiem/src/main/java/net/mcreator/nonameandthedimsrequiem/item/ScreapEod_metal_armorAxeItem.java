@@ -44,7 +44,7 @@ public class ScreapEod_metal_armorAxeItem extends NoNameAndTheDimsRequiemModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ScreapEod_metal_armorIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScreapEod_metal_armorIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("screap_eod_metal_armor_axe"));

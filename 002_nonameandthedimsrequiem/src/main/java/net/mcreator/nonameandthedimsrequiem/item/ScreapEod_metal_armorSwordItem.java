@@ -51,7 +51,7 @@ public class ScreapEod_metal_armorSwordItem extends NoNameAndTheDimsRequiemModEl
 
 					public Ingredient func_200924_f() {
 						// The ingot field is read at call time, not when this class loads.
-						return Ingredient.func_193369_a(new ItemStack(ScreapEod_metal_armorIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ScreapEod_metal_armorIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("screap_eod_metal_armor_sword"));

@@ -69,7 +69,7 @@ public class SkarxaArmorItem extends NoNameAndTheDimsRequiemModElements.ModEleme
 			@Override
 			public Ingredient func_200898_c() {
 				// The block field is read when this is called, so it sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(TheskarxagrassBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TheskarxagrassBlock.block, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server. Code that may run there must not

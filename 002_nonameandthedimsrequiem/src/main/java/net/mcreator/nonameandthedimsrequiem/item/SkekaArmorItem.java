@@ -67,7 +67,7 @@ public class SkekaArmorItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			@Override
 			public Ingredient func_200898_c() {
 				// The SkekaItem field is read at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server. Server-side code must not call

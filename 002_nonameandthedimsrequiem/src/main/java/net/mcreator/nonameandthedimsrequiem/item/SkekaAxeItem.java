@@ -50,7 +50,7 @@ public class SkekaAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement 
 
 					public Ingredient func_200924_f() {
 						// Reads SkekaItem.block at call time, not at class load.
-						return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("skeka_axe"));

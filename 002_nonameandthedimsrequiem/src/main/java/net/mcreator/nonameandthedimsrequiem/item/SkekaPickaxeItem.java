@@ -51,7 +51,7 @@ public class SkekaPickaxeItem extends NoNameAndTheDimsRequiemModElements.ModElem
 					public Ingredient func_200924_f() {
 						// SkekaItem.block is read when this is called, so it sees the injected
 						// value.
-						return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("skeka_pickaxe"));

@@ -52,7 +52,7 @@ public class SkekaSwordItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads SkekaItem.block on every call, so it picks up whatever value has been
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkekaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("skeka_sword"));

@@ -66,7 +66,7 @@ public class Solid_necrobolaArmorItem extends NoNameAndTheDimsRequiemModElements
 			public Ingredient func_200898_c() {
 				// Reads Solid_necrobolaItem.block on every call, so it uses whatever value has
 				// been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(Solid_necrobolaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Solid_necrobolaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class Solid_necrobolaSwordItem extends NoNameAndTheDimsRequiemModElements
 			public Ingredient func_200924_f() {
 				// Reads Solid_necrobolaItem.block on every call, so it uses whatever value has
 				// been injected by then.
-				return Ingredient.func_193369_a(new ItemStack(Solid_necrobolaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Solid_necrobolaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("solid_necrobola_sword"));

@@ -68,7 +68,7 @@ public class SombricaArmorItem extends NoNameAndTheDimsRequiemModElements.ModEle
 			public Ingredient func_200898_c() {
 				// Reads SombricaItem.block on every call, so it uses whatever value has been
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class SombricaAxeItem extends NoNameAndTheDimsRequiemModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// The repair material is looked up on each call, so SombricaItem.block is
 						// read after registration rather than when the tier is built.
-						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, 1));
 					}
 
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -50,7 +50,7 @@ public class SombricaPickaxeItem extends NoNameAndTheDimsRequiemModElements.ModE
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, 1));
 					}
 
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

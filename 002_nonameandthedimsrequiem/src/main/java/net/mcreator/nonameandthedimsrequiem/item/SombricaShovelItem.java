@@ -52,7 +52,7 @@ public class SombricaShovelItem extends NoNameAndTheDimsRequiemModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, 1));
 					}
 
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -51,7 +51,7 @@ public class SombricaSwordItem extends NoNameAndTheDimsRequiemModElements.ModEle
 					public Ingredient func_200924_f() {
 						// The repair material is read when a repair is checked, after
 						// SombricaItem.block has been filled in.
-						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SombricaItem.block, 1));
 					}
 
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -113,11 +113,11 @@ public class SpitfirepochItem extends NoNameAndTheDimsRequiemModElements.ModElem
 				// Ammo held in a hand comes first, then the first matching main-inventory slot.
 				// The EMPTY identity check relies on a failed search returning the shared empty
 				// stack.
-				ItemStack stack = ShootableItem.func_220005_a((PlayerEntity) entity, s -> s.func_77973_b() == new ItemStack(SpitfireposiondiscItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a((PlayerEntity) entity, s -> s.func_77973_b() == new ItemStack(SpitfireposiondiscItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(SpitfireposiondiscItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(SpitfireposiondiscItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -126,24 +126,24 @@ public class SpitfirepochItem extends NoNameAndTheDimsRequiemModElements.ModElem
 				// Creative players fire even when they carry no ammo.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2.1 becomes a speed of 4.2, with 2.8 damage and knockback 1.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.1f, (double) 2.8, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.1f, 2.8, 1);
 					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Shots from creative mode cannot be picked up as ammo by survival
 						// players.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(SpitfireposiondiscItem.block, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(SpitfireposiondiscItem.block, 1)).func_77984_f()) {
 						// Damageable ammo loses durability on each shot. Only when it breaks is
 						// one item removed, and its damage is reset so the next item starts fresh.
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-							stack.func_190918_g((int) 1);
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					} else {
-						stack.func_190918_g((int) 1);
+						stack.func_190918_g(1);
 						if (stack.func_190926_b()) {
 							entity.field_71071_by.func_184437_d(stack);
 						}
@@ -182,12 +182,12 @@ public class SpitfirepochItem extends NoNameAndTheDimsRequiemModElements.ModElem
 		public ItemStack func_184543_l() {
 			// The sprite shown in flight differs from the item given back on pickup in
 			// func_184550_j.
-			return new ItemStack(Items.field_203183_eM, (int) (1));
+			return new ItemStack(Items.field_203183_eM, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(SpitfireposiondiscItem.block, (int) (1));
+			return new ItemStack(SpitfireposiondiscItem.block, 1);
 		}
 
 		@Override

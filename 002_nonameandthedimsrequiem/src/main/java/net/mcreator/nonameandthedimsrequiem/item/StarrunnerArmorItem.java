@@ -65,7 +65,7 @@ public class StarrunnerArmorItem extends NoNameAndTheDimsRequiemModElements.ModE
 			public Ingredient func_200898_c() {
 				// The ingot field is read each time this runs, so it is null until the ingot item
 				// has been registered.
-				return Ingredient.func_193369_a(new ItemStack(StarrunnerIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarrunnerIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

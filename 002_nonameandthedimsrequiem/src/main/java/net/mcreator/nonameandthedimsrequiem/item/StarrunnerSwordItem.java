@@ -49,7 +49,7 @@ public class StarrunnerSwordItem extends NoNameAndTheDimsRequiemModElements.ModE
 			public Ingredient func_200924_f() {
 				// The ingot field is read on each call and stays null until the ingot item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(StarrunnerIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StarrunnerIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("starrunner_sword"));

@@ -110,14 +110,14 @@ public class ThebalrogItem extends NoNameAndTheDimsRequiemModElements.ModElement
 				// Ammo is matched by item identity against a fresh one-count stack of the same
 				// item, so the count and data of the found stack play no part.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151142_bV, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151142_bV, 1).func_77973_b());
 				// no ammo in hand: look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching slot wins. If none matches, `stack` stays the shared
 					// field_190927_a instance, which the reference comparisons below rely on.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151142_bV, (int) (1)).func_77973_b())
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151142_bV, 1).func_77973_b())
 						{
 							stack = teststack;
 							break;
@@ -129,16 +129,16 @@ public class ThebalrogItem extends NoNameAndTheDimsRequiemModElements.ModElement
 					// Power 1, damage 5 and knockback 5 are fixed here. With power 1, `shoot`
 					// passes 2 as the speed argument.
 					ArrowCustomEntity entityarrow = ThebalrogItem.shoot(world, entity, field_77697_d, 1f, 5, 5);
-					itemstack.func_222118_a((int) (1), entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// This branch leaves the ammo stack untouched.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					else {
 						// The branch is chosen from a fresh stack of the ammo item, not from the
 						// found one.
-						if (new ItemStack(Items.field_151142_bV, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151142_bV, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
-								stack.func_190918_g((int) (1));
+								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// The stack is removed from the inventory once func_190926_b holds
 								// after the decrement.
@@ -146,7 +146,7 @@ public class ThebalrogItem extends NoNameAndTheDimsRequiemModElements.ModElement
 									entity.field_71071_by.func_184437_d(stack);
 							}
 						} else {
-							stack.func_190918_g((int) (1));
+							stack.func_190918_g(1);
 							if (stack.func_190926_b())
 								entity.field_71071_by.func_184437_d(stack);
 						}
@@ -187,12 +187,12 @@ public class ThebalrogItem extends NoNameAndTheDimsRequiemModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150451_bX, (int) (1));
+			return new ItemStack(Blocks.field_150451_bX, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151142_bV, (int) (1));
+			return new ItemStack(Items.field_151142_bV, 1);
 		}
 
 		@Override

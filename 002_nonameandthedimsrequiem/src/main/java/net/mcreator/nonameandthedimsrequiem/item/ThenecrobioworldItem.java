@@ -41,7 +41,7 @@ public class ThenecrobioworldItem extends Item {
 		// FAIL is returned.
 		if(world.func_175623_d(pos)) {
 			ThenecrobioworldDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a((int) 1, entity, p -> {
+			itemstack.func_222118_a(1, entity, p -> {
 				p.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;

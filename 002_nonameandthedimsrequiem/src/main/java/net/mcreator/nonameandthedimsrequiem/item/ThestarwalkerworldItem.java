@@ -40,7 +40,7 @@ public class ThestarwalkerworldItem extends Item {
 		// The charge and SUCCESS happen only when func_175623_d let the portal spawn.
 		if(world.func_175623_d(pos)) {
 			ThestarwalkerworldDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a((int) 1, entity, p -> {
+			itemstack.func_222118_a(1, entity, p -> {
 				p.func_213334_d(context.func_221531_n());
 			});
 			return ActionResultType.SUCCESS;

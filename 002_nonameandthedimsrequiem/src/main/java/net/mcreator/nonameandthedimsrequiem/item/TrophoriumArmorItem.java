@@ -62,7 +62,7 @@ public class TrophoriumArmorItem extends NoNameAndTheDimsRequiemModElements.ModE
 
 			public Ingredient func_200898_c() {
 				// Read when called, so TrophoriumItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TrophoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrophoriumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

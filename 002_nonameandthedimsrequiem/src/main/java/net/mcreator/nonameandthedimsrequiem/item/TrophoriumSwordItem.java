@@ -55,7 +55,7 @@ public class TrophoriumSwordItem extends NoNameAndTheDimsRequiemModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TrophoriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrophoriumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Super runs first, so the fixed text below always comes after any lines the base

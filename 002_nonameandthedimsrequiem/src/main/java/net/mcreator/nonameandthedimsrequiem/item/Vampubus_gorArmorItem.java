@@ -62,7 +62,7 @@ public class Vampubus_gorArmorItem extends NoNameAndTheDimsRequiemModElements.Mo
 			// Vampubus_gorItem.block is read only when this is called, so that holder must be
 			// filled by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, 1));
 			}
 
 			// OnlyIn removes this method on a dedicated server, so server-side code must not call

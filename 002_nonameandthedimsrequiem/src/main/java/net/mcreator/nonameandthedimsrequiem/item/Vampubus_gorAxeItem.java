@@ -48,7 +48,7 @@ public class Vampubus_gorAxeItem extends NoNameAndTheDimsRequiemModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vampubus_gor_axe"));

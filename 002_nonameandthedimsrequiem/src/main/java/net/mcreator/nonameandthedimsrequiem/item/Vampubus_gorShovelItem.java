@@ -52,7 +52,7 @@ public class Vampubus_gorShovelItem extends NoNameAndTheDimsRequiemModElements.M
 			public Ingredient func_200924_f() {
 				// Vampubus_gorItem.block is read on each call, so that item must already be
 				// registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("vampubus_gor_shovel"));

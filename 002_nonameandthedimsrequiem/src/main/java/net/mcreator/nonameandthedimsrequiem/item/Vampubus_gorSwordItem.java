@@ -44,7 +44,7 @@ public class Vampubus_gorSwordItem extends NoNameAndTheDimsRequiemModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Reads Vampubus_gorItem.block at call time, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Vampubus_gorItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("vampubus_gor_sword"));

@@ -59,7 +59,7 @@ public class XenoArmorItem extends NoNameAndTheDimsRequiemModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, 1));
 			}
 
 			// This method exists only in the client distribution.

@@ -46,7 +46,7 @@ public class XenoAxeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ItemStack is built from XenoItem.block on every call, so that item must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("xeno_axe"));

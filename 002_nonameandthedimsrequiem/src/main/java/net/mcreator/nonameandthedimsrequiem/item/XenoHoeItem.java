@@ -45,7 +45,7 @@ public class XenoHoeItem extends NoNameAndTheDimsRequiemModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads XenoItem.block each time this is called, not when the hoe is built.
-				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("xeno_hoe"));

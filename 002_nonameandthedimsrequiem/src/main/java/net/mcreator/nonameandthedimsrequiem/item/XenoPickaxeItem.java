@@ -45,7 +45,7 @@ public class XenoPickaxeItem extends NoNameAndTheDimsRequiemModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// XenoItem.block is read at call time, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("xeno_pickaxe"));

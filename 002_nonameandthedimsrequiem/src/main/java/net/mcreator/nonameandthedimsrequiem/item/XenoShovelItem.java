@@ -45,7 +45,7 @@ public class XenoShovelItem extends NoNameAndTheDimsRequiemModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// A new ItemStack is built on each call from whatever XenoItem.block holds at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("xeno_shovel"));

@@ -45,7 +45,7 @@ public class XenoSwordItem extends NoNameAndTheDimsRequiemModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads XenoItem.block at call time, not when the sword is built.
-				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(XenoItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("xeno_sword"));
