@@ -30,9 +30,6 @@ public class AlterrealityItem extends Item {
 		// Use fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// If the spot is not empty, no portal is made, and FAIL is returned without the stack update.
 		if (world.func_175623_d(pos)) {
 			AlterrealityDimension.portal.portalSpawn(world, pos);

@@ -29,9 +29,6 @@ public class OpallandsItem extends Item {
 		// If this check fails, FAIL is returned before any portal attempt or durability cost.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when this check on the target passes. Durability is spent only
 		// then; otherwise FAIL is returned.
 		if (world.func_175623_d(pos)) {

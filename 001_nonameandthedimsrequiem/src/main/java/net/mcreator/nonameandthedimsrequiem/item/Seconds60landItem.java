@@ -33,9 +33,6 @@ public class Seconds60landItem extends Item {
 		// before any portal or damage.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// A portal is tried only when this holds. Only then does the item take 1 damage and the
 		// use report SUCCESS; otherwise FAIL is returned.
 		if (world.func_175623_d(pos)) {

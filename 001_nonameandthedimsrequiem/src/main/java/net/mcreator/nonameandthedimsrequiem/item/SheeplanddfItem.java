@@ -32,9 +32,6 @@ public class SheeplanddfItem extends Item {
 		// A failed check returns FAIL and leaves the world and the stack untouched.
 		if (!entity.func_175151_a(pos, direction, itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// The damage and SUCCESS below happen only when a portal is spawned here; otherwise FAIL.
 		if (world.func_175623_d(pos)) {
 			SheeplanddfDimension.portal.portalSpawn(world, pos);

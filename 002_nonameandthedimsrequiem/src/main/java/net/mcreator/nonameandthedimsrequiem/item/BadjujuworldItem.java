@@ -33,9 +33,6 @@ public class BadjujuworldItem extends Item {
 		if (!player.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			BadjujuworldDimension.portal.portalSpawn(world, pos);
 			// Runs only when a portal was spawned, so every use that opens one costs one point of

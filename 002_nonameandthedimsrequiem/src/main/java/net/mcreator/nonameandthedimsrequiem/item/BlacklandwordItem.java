@@ -32,9 +32,6 @@ public class BlacklandwordItem extends Item {
 		// Fails without using durability when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is tried only when the target block is air. Durability is used only when
 		// a portal spawned; otherwise FAIL is returned.
 		if (world.func_175623_d(pos)) {

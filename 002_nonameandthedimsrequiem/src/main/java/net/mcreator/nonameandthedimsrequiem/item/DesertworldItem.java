@@ -31,9 +31,6 @@ public class DesertworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when func_175623_d holds for pos, and only then does the item lose
 		// a point; otherwise FAIL is returned.
 		if (world.func_175623_d(pos) == true) {

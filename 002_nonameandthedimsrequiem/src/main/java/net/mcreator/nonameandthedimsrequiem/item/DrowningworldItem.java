@@ -29,9 +29,6 @@ public class DrowningworldItem extends Item {
 		// No durability is spent when editing that block is not allowed.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
 			DrowningworldDimension.portal.portalSpawn(world, pos);
 			// One use is spent only when the target was air and a portal was spawned.

@@ -35,9 +35,6 @@ public class GrosslookingdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				GrosslookingdimensionDimension.portal.portalSpawn(world, pos);
 				// Wear applies only when the spot is air and a portal spawns.

@@ -30,9 +30,6 @@ public class KnifeworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// the portal only opens into an empty block next to the clicked face
 		if (world.func_175623_d(pos)) {
 			KnifeworldDimension.portal.portalSpawn(world, pos);

@@ -28,9 +28,6 @@ public class NoughtportaldimItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only when func_175623_d holds for pos. Otherwise the use fails and
 			// the stack is not charged.
 			if (world.func_175623_d(pos)) {

@@ -31,9 +31,6 @@ public class NullworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal is only attempted when this test on pos passes, and only then does the stack
 			// lose 1 and SUCCESS get returned; otherwise FAIL.
 			if (world.func_175623_d(pos)) {

@@ -31,9 +31,6 @@ public class OhdearItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal is attempted only if this test on pos passes, and only then does the stack take
 			// 1 wear and SUCCESS get returned.
 			if (world.func_175623_d(pos)) {

@@ -34,9 +34,6 @@ public class ThenecrobioworldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-			double x = pos.func_177958_n();
-	double y = pos.func_177956_o();
-	double z = pos.func_177952_p();
 		// When func_175623_d does not hold, no portal spawns, the stack is not charged and
 		// FAIL is returned.
 		if(world.func_175623_d(pos)) {

@@ -34,9 +34,6 @@ public class ThestarwalkerworldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-			double x = pos.func_177958_n();
-	double y = pos.func_177956_o();
-	double z = pos.func_177952_p();
 		// The charge and SUCCESS happen only when func_175623_d let the portal spawn.
 		if(world.func_175623_d(pos)) {
 			ThestarwalkerworldDimension.portal.portalSpawn(world, pos);

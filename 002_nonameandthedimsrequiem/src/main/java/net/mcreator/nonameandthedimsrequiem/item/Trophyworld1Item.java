@@ -30,9 +30,6 @@ public class Trophyworld1Item extends Item {
 		// to the check below.
 		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
-		double x = blockpos.func_177958_n();
-		double y = blockpos.func_177956_o();
-		double z = blockpos.func_177952_p();
 		// On FAIL no portal is tried and func_222118_a is not called.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;

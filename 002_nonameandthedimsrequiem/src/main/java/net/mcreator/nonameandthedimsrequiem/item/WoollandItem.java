@@ -31,9 +31,6 @@ public class WoollandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Portal spawning depends only on this check on pos.
 		if (world.func_175623_d(pos)) {
 			WoollandDimension.portal.portalSpawn(world, pos);

@@ -39,9 +39,6 @@ public class XenooverworldItem extends Item {
                 if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
                         return ActionResultType.FAIL;
                 }
-                double x = pos.func_177958_n();
-                double y = pos.func_177956_o();
-                double z = pos.func_177952_p();
                 // If this test fails, no portal spawns, and FAIL is returned without the stack call
                 // or SUCCESS.
                 if (world.func_175623_d(pos)) {
