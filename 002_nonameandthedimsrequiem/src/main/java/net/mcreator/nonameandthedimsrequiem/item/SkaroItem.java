@@ -23,8 +23,8 @@ public class SkaroItem extends Item {
 	}
 
 	/**
-	 * FAIL leaves the stack untouched. Past the check, SUCCESS is returned and the stack is
-	 * charged 1 only when a portal spawns; otherwise FAIL is returned too.
+	 * FAIL leaves the stack untouched. Past the check, the stack is charged 1 and SUCCESS is
+	 * returned only when a portal spawns; otherwise FAIL is returned.
 	 */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();

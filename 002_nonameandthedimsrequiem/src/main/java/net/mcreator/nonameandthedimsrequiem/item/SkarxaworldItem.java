@@ -23,8 +23,8 @@ public class SkarxaworldItem extends Item {
 	}
 
 	/**
-	 * FAIL returns with the stack untouched. Otherwise SUCCESS is returned and the stack is
-	 * charged 1 only when a portal is spawned; otherwise FAIL is returned too.
+	 * FAIL returns with the stack untouched. Past the check, the stack is charged 1 and SUCCESS
+	 * is returned only when a portal is spawned; otherwise FAIL is returned.
 	 */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
